@@ -1,0 +1,37 @@
+package alreFen.x001.x056.isoStdIso20022TechXsdCamt;
+
+class S2SDDCaseAssignment2$1
+{
+    static Class classForName(String name)
+    {
+        try
+        {
+            try
+            {
+                return Class.forName(name);
+            }
+            catch(ClassNotFoundException e)
+            {
+                // A missing class surfaces as NoClassDefFoundError with the original
+                // ClassNotFoundException kept as its cause, so callers need no checked catch.
+                throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(e);
+            }
+        }
+        catch(Throwable t)
+        {
+            throw rethrow(t);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+    {
+        throw (T) thrown;
+    }
+
+    static Class caseAssignment2Class;
+
+    S2SDDCaseAssignment2$1()
+    {
+    }
+}

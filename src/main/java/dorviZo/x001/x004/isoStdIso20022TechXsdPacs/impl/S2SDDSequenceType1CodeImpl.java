@@ -1,0 +1,22 @@
+package dorviZo.x001.x004.isoStdIso20022TechXsdPacs.impl;
+
+import org.apache.xmlbeans.SchemaType;
+
+import dorviZo.x001.x004.isoStdIso20022TechXsdPacs.S2SDDSequenceType1Code;
+
+/**
+ * String enumeration value of type S2SDDSequenceType1Code.
+ */
+public class S2SDDSequenceType1CodeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements S2SDDSequenceType1Code {
+    private static final long serialVersionUID = 1L;
+
+    public S2SDDSequenceType1CodeImpl(SchemaType sType) {
+        // Public construction fixes the flag to false. The protected constructor lets subclasses
+        // choose it.
+        super(sType, false);
+    }
+
+    protected S2SDDSequenceType1CodeImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,7 @@
+package meltaLin.x001.x054.isoStdIso20022TechXsdCamt;
+
+/**
+ * Package-private and empty, so it adds no members or behaviour.
+ */
+class ReturnReason5Choice$1 {
+}

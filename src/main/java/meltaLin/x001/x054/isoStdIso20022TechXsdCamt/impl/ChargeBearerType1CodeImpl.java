@@ -1,0 +1,23 @@
+package meltaLin.x001.x054.isoStdIso20022TechXsdCamt.impl;
+
+/**
+ * A document binding restricted type.
+ *
+ * This is an atomic type that is a restriction of meltaLin.x001.x054.isoStdIso20022TechXsdCamt.ChargeBearerType1Code.
+ */
+public class ChargeBearerType1CodeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements meltaLin.x001.x054.isoStdIso20022TechXsdCamt.ChargeBearerType1Code
+{
+    private static final long serialVersionUID = 1L;
+    
+    public ChargeBearerType1CodeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // The public constructor always passes false for the second flag; subclasses choose it
+        // through the protected constructor.
+        super(sType, false);
+    }
+    
+    protected ChargeBearerType1CodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

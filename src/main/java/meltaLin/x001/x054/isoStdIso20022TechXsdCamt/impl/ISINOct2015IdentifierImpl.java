@@ -1,0 +1,24 @@
+package meltaLin.x001.x054.isoStdIso20022TechXsdCamt.impl;
+
+/**
+ * An XML ISINOct2015Identifier(@urn:iso:std:iso:20022:tech:xsd:camt.054.001.06MPM).
+ */
+public class ISINOct2015IdentifierImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements meltaLin.x001.x054.isoStdIso20022TechXsdCamt.ISINOct2015Identifier
+{
+    private static final long serialVersionUID = 1L;
+    
+    public ISINOct2015IdentifierImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // False marks this as simple string content; sType supplies the restrictions on the held
+        // value.
+        super(sType, false);
+    }
+    
+    /**
+     * Lets subclasses pass the complex-content flag themselves.
+     */
+    protected ISINOct2015IdentifierImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,222 @@
+package meltaLin.x001.x054.isoStdIso20022TechXsdCamt.impl;
+
+/**
+ * An XML IdentificationSource3Choice(@urn:iso:std:iso:20022:tech:xsd:camt.054.001.06MPM).
+ *
+ * This is a complex type.
+ */
+public class IdentificationSource3ChoiceImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements meltaLin.x001.x054.isoStdIso20022TechXsdCamt.IdentificationSource3Choice
+{
+    private static final long serialVersionUID = 1L;
+    
+    public IdentificationSource3ChoiceImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Cd and Prtry are the two branches of this choice, both resolved in the message namespace.
+     */
+    private static final javax.xml.namespace.QName CD$0 = 
+        new javax.xml.namespace.QName("urn:iso:std:iso:20022:tech:xsd:camt.054.001.06MPM", "Cd");
+    private static final javax.xml.namespace.QName PRTRY$2 = 
+        new javax.xml.namespace.QName("urn:iso:std:iso:20022:tech:xsd:camt.054.001.06MPM", "Prtry");
+    
+    
+    /**
+     * Gets the "Cd" element
+     */
+    public java.lang.String getCd()
+    {
+        // Accessors hold the shared monitor and check attachment first, so lookups and additions
+        // cannot interleave across threads.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CD$0, 0);
+            if (target == null)
+            {
+                // A missing Cd returns null, which is also how a caller sees that the Prtry branch
+                // may be in use.
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "Cd" element
+     */
+    public meltaLin.x001.x054.isoStdIso20022TechXsdCamt.ExternalFinancialInstrumentIdentificationType1Code xgetCd()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            meltaLin.x001.x054.isoStdIso20022TechXsdCamt.ExternalFinancialInstrumentIdentificationType1Code target = null;
+            target = (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.ExternalFinancialInstrumentIdentificationType1Code)get_store().find_element_user(CD$0, 0);
+            // Live typed view of Cd, or null when absent.
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "Cd" element
+     */
+    public boolean isSetCd()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // True for any count above zero.
+            return get_store().count_elements(CD$0) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "Cd" element
+     */
+    public void setCd(java.lang.String cd)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Finds the first Cd before adding, so repeated calls overwrite. Prtry is not touched:
+            // setting Cd while Prtry exists leaves both in the store.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CD$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CD$0);
+            }
+            target.setStringValue(cd);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "Cd" element
+     */
+    public void xsetCd(meltaLin.x001.x054.isoStdIso20022TechXsdCamt.ExternalFinancialInstrumentIdentificationType1Code cd)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            meltaLin.x001.x054.isoStdIso20022TechXsdCamt.ExternalFinancialInstrumentIdentificationType1Code target = null;
+            // Same overwrite-in-place as setCd; an existing Prtry stays.
+            target = (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.ExternalFinancialInstrumentIdentificationType1Code)get_store().find_element_user(CD$0, 0);
+            if (target == null)
+            {
+                target = (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.ExternalFinancialInstrumentIdentificationType1Code)get_store().add_element_user(CD$0);
+            }
+            target.set(cd);
+        }
+    }
+    
+    /**
+     * Unsets the "Cd" element
+     */
+    public void unsetCd()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removes only the first Cd; Prtry is unaffected.
+            get_store().remove_element(CD$0, 0);
+        }
+    }
+    
+    /**
+     * Gets the "Prtry" element
+     */
+    public java.lang.String getPrtry()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRTRY$2, 0);
+            if (target == null)
+            {
+                // A missing Prtry returns null, mirroring getCd.
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "Prtry" element
+     */
+    public meltaLin.x001.x054.isoStdIso20022TechXsdCamt.Max35Text xgetPrtry()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            meltaLin.x001.x054.isoStdIso20022TechXsdCamt.Max35Text target = null;
+            target = (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.Max35Text)get_store().find_element_user(PRTRY$2, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "Prtry" element
+     */
+    public boolean isSetPrtry()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(PRTRY$2) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "Prtry" element
+     */
+    public void setPrtry(java.lang.String prtry)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Same overwrite-in-place as setCd; any Cd already present stays alongside.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRTRY$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PRTRY$2);
+            }
+            target.setStringValue(prtry);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "Prtry" element
+     */
+    public void xsetPrtry(meltaLin.x001.x054.isoStdIso20022TechXsdCamt.Max35Text prtry)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            meltaLin.x001.x054.isoStdIso20022TechXsdCamt.Max35Text target = null;
+            target = (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.Max35Text)get_store().find_element_user(PRTRY$2, 0);
+            if (target == null)
+            {
+                target = (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.Max35Text)get_store().add_element_user(PRTRY$2);
+            }
+            target.set(prtry);
+        }
+    }
+    
+    /**
+     * Unsets the "Prtry" element
+     */
+    public void unsetPrtry()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removes only the first Prtry; Cd is unaffected.
+            get_store().remove_element(PRTRY$2, 0);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package melvoNex.x001.x002.isoStdIso20022TechXsdPacs;
+
+ abstract class PaymentTypeInformation6Loader
+{
+
+	  static Class class$( String name )
+	  {
+	    try
+	    {
+	      return Class.forName( name );
+	    }
+	    catch ( ClassNotFoundException e )
+	    {
+	      // Rethrows a missing class as an unchecked error, keeping the cause, so static
+	      // initialisation needs no try.
+	      throw (NoClassDefFoundError) new NoClassDefFoundError( )
+	        .initCause( e );
+	    }
+	    }
+	static Class paymentTypeInformation6Class = PaymentTypeInformation6Loader.class$( "melvoNex.x001.x002.isoStdIso20022TechXsdPacs.PaymentTypeInformation6" );
+
+}

@@ -1,0 +1,171 @@
+package melvoNex.x001.x007.isoStdIso20022TechXsdPacs.impl;
+
+import melvoNex.x001.x007.isoStdIso20022TechXsdPacs.UserDefinedField;
+
+/**
+ * An XML UserDefinedField(@urn:iso:std:iso:20022:tech:xsd:pacs.007.001.02MPM).
+ *
+ * This is a complex type.
+ */
+public class UserDefinedFieldImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements UserDefinedField
+{
+    private static final long serialVersionUID = 1L;
+    
+    public UserDefinedFieldImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * These local names are lowercase, unlike the abbreviated names elsewhere in this namespace.
+     * Matching is case-sensitive, so they must stay exactly as spelled.
+     */
+    private static final javax.xml.namespace.QName NAME$0 = 
+        new javax.xml.namespace.QName("urn:iso:std:iso:20022:tech:xsd:pacs.007.001.02MPM", "name");
+    private static final javax.xml.namespace.QName VALUE$2 = 
+        new javax.xml.namespace.QName("urn:iso:std:iso:20022:tech:xsd:pacs.007.001.02MPM", "value");
+    
+    
+    /**
+     * Gets the "name" element
+     */
+    public String getName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$0, 0);
+            if (target == null)
+            {
+                // An absent name reads as null, not as an empty string, so callers can tell a
+                // missing name from a blank one.
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "name" element
+     */
+    public org.apache.xmlbeans.XmlString xgetName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$0, 0);
+            // Unlike getName there is no null check: when the element is absent, null is returned
+            // as is.
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "name" element
+     */
+    public void setName(String name)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$0, 0);
+            // The element is created on first use, so setName works whether or not name exists. A
+            // second call overwrites it and never adds a duplicate.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$0);
+            }
+            target.setStringValue(name);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "name" element
+     */
+    public void xsetName(org.apache.xmlbeans.XmlString name)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$0);
+            }
+            target.set(name);
+        }
+    }
+    
+    /**
+     * Gets the "value" element
+     */
+    public String getValue()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // value follows the same rules as name: null when absent, created on the first set.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALUE$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "value" element
+     */
+    public org.apache.xmlbeans.XmlString xgetValue()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUE$2, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "value" element
+     */
+    public void setValue(String value)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALUE$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VALUE$2);
+            }
+            target.setStringValue(value);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "value" element
+     */
+    public void xsetValue(org.apache.xmlbeans.XmlString value)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUE$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VALUE$2);
+            }
+            target.set(value);
+        }
+    }
+}

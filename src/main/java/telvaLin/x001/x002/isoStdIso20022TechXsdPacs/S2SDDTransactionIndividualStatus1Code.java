@@ -1,0 +1,192 @@
+package telvaLin.x001.x002.isoStdIso20022TechXsdPacs;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+public interface S2SDDTransactionIndividualStatus1Code extends XmlString {
+   /**
+    * Resolves this type's schema description from the type system bound to the class loader of
+    * this interface. The Class is stored in the loader's static field on first use, so later reads
+    * skip Class.forName.
+    */
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((S2SDDTransactionIndividualStatus1CodeLoader.loadedClass == null ? (S2SDDTransactionIndividualStatus1CodeLoader.loadedClass = S2SDDTransactionIndividualStatus1CodeLoader.loadClass("telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDTransactionIndividualStatus1Code")) : S2SDDTransactionIndividualStatus1CodeLoader.loadedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5ADCA8123BCA910EA1564A05760B77BC").resolveHandle("s2sddtransactionindividualstatus1codeef05type");
+   /**
+    * Taken from the Enum table rather than built, so it is the same instance as the table entry
+    * and can be compared with ==.
+    */
+   Enum RJCT = Enum.forString("RJCT");
+   /**
+    * Must equal the int given to "RJCT" in the Enum table, or a switch on intValue() will not
+    * match it.
+    */
+   int INT_RJCT = 1;
+
+   /**
+    * Returns the current value as one of the Enum constants below.
+    */
+   StringEnumAbstractBase enumValue();
+
+   /**
+    * Sets the value from an enumeration constant of this type's Enum.
+    */
+   void set(StringEnumAbstractBase value);
+
+   /**
+    * Static entry points that create or parse instances bound to this schema type.
+    */
+   public static final class Factory {
+      /**
+       * Converts a plain Java value into an instance of this type.
+       */
+      public static S2SDDTransactionIndividualStatus1Code newValue(Object obj) {
+         return (S2SDDTransactionIndividualStatus1Code)S2SDDTransactionIndividualStatus1Code.type.newValue(obj);
+      }
+
+      public static S2SDDTransactionIndividualStatus1Code newInstance() {
+         // Null options mean library defaults. The same holds for every overload below that takes
+         // no options.
+         return (S2SDDTransactionIndividualStatus1Code)XmlBeans.getContextTypeLoader().newInstance(S2SDDTransactionIndividualStatus1Code.type, null);
+      }
+
+      public static S2SDDTransactionIndividualStatus1Code newInstance(XmlOptions options) {
+         return (S2SDDTransactionIndividualStatus1Code)XmlBeans.getContextTypeLoader().newInstance(S2SDDTransactionIndividualStatus1Code.type, options);
+      }
+
+      /**
+       * Each parse overload reads input as this type and casts the result to this interface.
+       * Unreadable XML raises XmlException.
+       */
+      public static S2SDDTransactionIndividualStatus1Code parse(String xmlAsString) throws XmlException {
+         return (S2SDDTransactionIndividualStatus1Code)XmlBeans.getContextTypeLoader().parse(xmlAsString, S2SDDTransactionIndividualStatus1Code.type, null);
+      }
+
+      public static S2SDDTransactionIndividualStatus1Code parse(String xmlAsString, XmlOptions options) throws XmlException {
+         return (S2SDDTransactionIndividualStatus1Code)XmlBeans.getContextTypeLoader().parse(xmlAsString, S2SDDTransactionIndividualStatus1Code.type, options);
+      }
+
+      public static S2SDDTransactionIndividualStatus1Code parse(File file) throws XmlException, IOException {
+         return (S2SDDTransactionIndividualStatus1Code)XmlBeans.getContextTypeLoader().parse(file, S2SDDTransactionIndividualStatus1Code.type, null);
+      }
+
+      public static S2SDDTransactionIndividualStatus1Code parse(File file, XmlOptions options) throws XmlException, IOException {
+         return (S2SDDTransactionIndividualStatus1Code)XmlBeans.getContextTypeLoader().parse(file, S2SDDTransactionIndividualStatus1Code.type, options);
+      }
+
+      public static S2SDDTransactionIndividualStatus1Code parse(URL u) throws XmlException, IOException {
+         return (S2SDDTransactionIndividualStatus1Code)XmlBeans.getContextTypeLoader().parse(u, S2SDDTransactionIndividualStatus1Code.type, null);
+      }
+
+      public static S2SDDTransactionIndividualStatus1Code parse(URL u, XmlOptions options) throws XmlException, IOException {
+         return (S2SDDTransactionIndividualStatus1Code)XmlBeans.getContextTypeLoader().parse(u, S2SDDTransactionIndividualStatus1Code.type, options);
+      }
+
+      public static S2SDDTransactionIndividualStatus1Code parse(InputStream is) throws XmlException, IOException {
+         return (S2SDDTransactionIndividualStatus1Code)XmlBeans.getContextTypeLoader().parse(is, S2SDDTransactionIndividualStatus1Code.type, null);
+      }
+
+      public static S2SDDTransactionIndividualStatus1Code parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+         return (S2SDDTransactionIndividualStatus1Code)XmlBeans.getContextTypeLoader().parse(is, S2SDDTransactionIndividualStatus1Code.type, options);
+      }
+
+      public static S2SDDTransactionIndividualStatus1Code parse(Reader r) throws XmlException, IOException {
+         return (S2SDDTransactionIndividualStatus1Code)XmlBeans.getContextTypeLoader().parse(r, S2SDDTransactionIndividualStatus1Code.type, null);
+      }
+
+      public static S2SDDTransactionIndividualStatus1Code parse(Reader r, XmlOptions options) throws XmlException, IOException {
+         return (S2SDDTransactionIndividualStatus1Code)XmlBeans.getContextTypeLoader().parse(r, S2SDDTransactionIndividualStatus1Code.type, options);
+      }
+
+      public static S2SDDTransactionIndividualStatus1Code parse(XMLStreamReader sr) throws XmlException {
+         return (S2SDDTransactionIndividualStatus1Code)XmlBeans.getContextTypeLoader().parse(sr, S2SDDTransactionIndividualStatus1Code.type, null);
+      }
+
+      public static S2SDDTransactionIndividualStatus1Code parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+         return (S2SDDTransactionIndividualStatus1Code)XmlBeans.getContextTypeLoader().parse(sr, S2SDDTransactionIndividualStatus1Code.type, options);
+      }
+
+      public static S2SDDTransactionIndividualStatus1Code parse(Node node) throws XmlException {
+         return (S2SDDTransactionIndividualStatus1Code)XmlBeans.getContextTypeLoader().parse(node, S2SDDTransactionIndividualStatus1Code.type, null);
+      }
+
+      public static S2SDDTransactionIndividualStatus1Code parse(Node node, XmlOptions options) throws XmlException {
+         return (S2SDDTransactionIndividualStatus1Code)XmlBeans.getContextTypeLoader().parse(node, S2SDDTransactionIndividualStatus1Code.type, options);
+      }
+
+      public static S2SDDTransactionIndividualStatus1Code parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+         return (S2SDDTransactionIndividualStatus1Code)XmlBeans.getContextTypeLoader().parse(xis, S2SDDTransactionIndividualStatus1Code.type, null);
+      }
+
+      public static S2SDDTransactionIndividualStatus1Code parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+         return (S2SDDTransactionIndividualStatus1Code)XmlBeans.getContextTypeLoader().parse(xis, S2SDDTransactionIndividualStatus1Code.type, options);
+      }
+
+      /**
+       * Wraps the stream so its events are checked against this type while being read.
+       */
+      public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, S2SDDTransactionIndividualStatus1Code.type, null);
+      }
+
+      public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, S2SDDTransactionIndividualStatus1Code.type, options);
+      }
+
+      /**
+       * Private, so the factory is used only through its static methods.
+       */
+      private Factory() {
+      }
+   }
+
+   /**
+    * Closed set of string codes. Each code carries the int returned by intValue().
+    */
+   public static final class Enum extends StringEnumAbstractBase {
+      static final int INT_RJCT = 1;
+      /**
+       * Codes start at 1, matching INT_RJCT. A new value needs an entry here plus matching String
+       * and int constants in both places above.
+       */
+      public static final Table table = new Table(new Enum[]{new Enum("RJCT", 1)});
+      private static final long serialVersionUID = 1L;
+
+      public static Enum forString(String s) {
+         // Lookup is by exact string, with no trimming or case folding in this method.
+         return (Enum)table.forString(s);
+      }
+
+      public static Enum forInt(int i) {
+         return (Enum)table.forInt(i);
+      }
+
+      /**
+       * Private, so the only instances are the table entries.
+       */
+      private Enum(String s, int i) {
+         super(s, i);
+      }
+
+      /**
+       * Replaces a deserialized copy with the table's own instance, keeping == comparisons valid
+       * after serialization.
+       */
+      private Object readResolve() {
+         return forInt(this.intValue());
+      }
+   }
+}

@@ -1,0 +1,23 @@
+package telvaLin.x001.x002.isoStdIso20022TechXsdPacs.impl;
+
+/**
+ * An XML ISODate(@urn:iso:std:iso:20022:tech:xsd:pacs.002.001.03S2DD).
+ */
+public class ISODateImpl extends org.apache.xmlbeans.impl.values.JavaGDateHolderEx implements telvaLin.x001.x002.isoStdIso20022TechXsdPacs.ISODate
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Passes false because there are no attributes. The value is held as a GDate, and which date
+     * fields it carries is set by sType.
+     */
+    public ISODateImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected ISODateImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,25 @@
+package telvaLin.x001.x002.isoStdIso20022TechXsdPacs.impl;
+
+import telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDTransactionRejectReason4Code;
+
+/**
+ * An XML S2SDDTransactionRejectReason4Code(@urn:iso:std:iso:20022:tech:xsd:pacs.002.001.03S2DD).
+ *
+ * This is a string enumeration type.
+ */
+public class S2SDDTransactionRejectReason4CodeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements S2SDDTransactionRejectReason4Code
+{
+    private static final long serialVersionUID = 1L;
+    
+    public S2SDDTransactionRejectReason4CodeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // Public construction always passes false for the flag; subclasses needing the other
+        // setting use the protected constructor, which passes it on unchanged.
+        super(sType, false);
+    }
+    
+    protected S2SDDTransactionRejectReason4CodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,28 @@
+package x01.x001.x003.isoStdIso20022TechXsdPacs.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+import x01.x001.x003.isoStdIso20022TechXsdPacs.Max15NumericText;
+
+/**
+ * Value holder whose length and pattern checks come from the facets of sType; it adds no rules
+ * itself.
+ */
+public class Max15NumericTextImpl extends JavaStringHolderEx implements Max15NumericText {
+
+    private static final long serialVersionUID = 1L;
+
+    public Max15NumericTextImpl(final SchemaType sType) {
+        super(sType, false);
+    }
+
+    /**
+     * The flag is passed through unchanged; the public constructor fixes it to false for simple
+     * content.
+     */
+    protected Max15NumericTextImpl(final SchemaType sType, final boolean b) {
+        super(sType, b);
+    }
+
+}

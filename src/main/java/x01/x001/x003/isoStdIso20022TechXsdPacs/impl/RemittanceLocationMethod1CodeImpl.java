@@ -1,0 +1,23 @@
+package x01.x001.x003.isoStdIso20022TechXsdPacs.impl;
+
+import x01.x001.x003.isoStdIso20022TechXsdPacs.RemittanceLocationMethod1Code;
+
+/**
+ * An XML RemittanceLocationMethod1Code(@urn:iso:std:iso:20022:tech:xsd:pacs.003.001.01).
+ */
+public class RemittanceLocationMethod1CodeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements RemittanceLocationMethod1Code
+{
+    private static final long serialVersionUID = 1L;
+    
+    public RemittanceLocationMethod1CodeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // False builds an ordinary holder. The protected constructor lets subtypes pass their own
+        // flag.
+        super(sType, false);
+    }
+    
+    protected RemittanceLocationMethod1CodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,20 @@
+package x01.x001.x004.isoStdIso20022TechXsdPacs;
+
+/**
+ * Holds the lazily resolved class object of BranchData.
+ */
+class BranchDataClassLoader {
+    static Class branchDataClass;
+    
+    /**
+     * Converts a missing class into NoClassDefFoundError, keeping the checked exception as its
+     * cause.
+     */
+    static Class classForName(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,258 @@
+package x01.x001.x004.isoStdIso20022TechXsdPacs;
+
+/**
+ * An XML ReferredDocumentAmount1Choice.
+ *
+ * This is a complex type.
+ */
+public interface ReferredDocumentAmount1Choice extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * Resolved from the same schema type system as Priority2Code, under this type's own handle. If
+     * the handle does not match the compiled resources, initialisation of the interface fails. For
+     * each amount element, the getter returns null when the element is absent, so test the isSet
+     * method first. The addNew method appends an empty CurrencyAndAmount, which the caller must
+     * then fill.
+     */
+    public static final org.apache.xmlbeans.SchemaType type =
+        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+            ReferredDocumentAmount1Choice.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s5ADCA8123BCA910EA1564A05760B77BC").resolveHandle("referreddocumentamount1choiced45dtype");
+    
+    /**
+     * Gets the "DuePyblAmt" element
+     */
+    x01.x001.x004.isoStdIso20022TechXsdPacs.CurrencyAndAmount getDuePyblAmt();
+    
+    /**
+     * True if has "DuePyblAmt" element
+     */
+    boolean isSetDuePyblAmt();
+    
+    /**
+     * Sets the "DuePyblAmt" element
+     */
+    void setDuePyblAmt(x01.x001.x004.isoStdIso20022TechXsdPacs.CurrencyAndAmount duePyblAmt);
+    
+    /**
+     * Appends and returns a new empty "DuePyblAmt" element
+     */
+    x01.x001.x004.isoStdIso20022TechXsdPacs.CurrencyAndAmount addNewDuePyblAmt();
+    
+    /**
+     * Unsets the "DuePyblAmt" element
+     */
+    void unsetDuePyblAmt();
+    
+    /**
+     * Gets the "DscntApldAmt" element
+     */
+    x01.x001.x004.isoStdIso20022TechXsdPacs.CurrencyAndAmount getDscntApldAmt();
+    
+    /**
+     * True if has "DscntApldAmt" element
+     */
+    boolean isSetDscntApldAmt();
+    
+    /**
+     * Sets the "DscntApldAmt" element
+     */
+    void setDscntApldAmt(x01.x001.x004.isoStdIso20022TechXsdPacs.CurrencyAndAmount dscntApldAmt);
+    
+    /**
+     * Appends and returns a new empty "DscntApldAmt" element
+     */
+    x01.x001.x004.isoStdIso20022TechXsdPacs.CurrencyAndAmount addNewDscntApldAmt();
+    
+    /**
+     * Unsets the "DscntApldAmt" element
+     */
+    void unsetDscntApldAmt();
+    
+    /**
+     * Gets the "RmtdAmt" element
+     */
+    x01.x001.x004.isoStdIso20022TechXsdPacs.CurrencyAndAmount getRmtdAmt();
+    
+    /**
+     * True if has "RmtdAmt" element
+     */
+    boolean isSetRmtdAmt();
+    
+    /**
+     * Sets the "RmtdAmt" element
+     */
+    void setRmtdAmt(x01.x001.x004.isoStdIso20022TechXsdPacs.CurrencyAndAmount rmtdAmt);
+    
+    /**
+     * Appends and returns a new empty "RmtdAmt" element
+     */
+    x01.x001.x004.isoStdIso20022TechXsdPacs.CurrencyAndAmount addNewRmtdAmt();
+    
+    /**
+     * Unsets the "RmtdAmt" element
+     */
+    void unsetRmtdAmt();
+    
+    /**
+     * Gets the "CdtNoteAmt" element
+     */
+    x01.x001.x004.isoStdIso20022TechXsdPacs.CurrencyAndAmount getCdtNoteAmt();
+    
+    /**
+     * True if has "CdtNoteAmt" element
+     */
+    boolean isSetCdtNoteAmt();
+    
+    /**
+     * Sets the "CdtNoteAmt" element
+     */
+    void setCdtNoteAmt(x01.x001.x004.isoStdIso20022TechXsdPacs.CurrencyAndAmount cdtNoteAmt);
+    
+    /**
+     * Appends and returns a new empty "CdtNoteAmt" element
+     */
+    x01.x001.x004.isoStdIso20022TechXsdPacs.CurrencyAndAmount addNewCdtNoteAmt();
+    
+    /**
+     * Unsets the "CdtNoteAmt" element
+     */
+    void unsetCdtNoteAmt();
+    
+    /**
+     * Gets the "TaxAmt" element
+     */
+    x01.x001.x004.isoStdIso20022TechXsdPacs.CurrencyAndAmount getTaxAmt();
+    
+    /**
+     * True if has "TaxAmt" element
+     */
+    boolean isSetTaxAmt();
+    
+    /**
+     * Sets the "TaxAmt" element
+     */
+    void setTaxAmt(x01.x001.x004.isoStdIso20022TechXsdPacs.CurrencyAndAmount taxAmt);
+    
+    /**
+     * Appends and returns a new empty "TaxAmt" element
+     */
+    x01.x001.x004.isoStdIso20022TechXsdPacs.CurrencyAndAmount addNewTaxAmt();
+    
+    /**
+     * Unsets the "TaxAmt" element
+     */
+    void unsetTaxAmt();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    final class Factory
+    {
+        /**
+         * There is no newValue here because this is a complex type: instances start empty or come
+         * from parsing. The thread's context type loader must see this schema type system, and
+         * null means default options.
+         */
+        public static x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice newInstance() {
+          return (x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        /**
+         * Passing null options gives exactly the no-argument behaviour.
+         */
+        public static x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // The string is read as content of this type. Malformed XML raises XmlException. Schema
+          // rules are not checked here, so call validate() on the result before trusting which
+          // amount elements are present.
+          return (x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          // Passing null options gives exactly the one-argument behaviour.
+          return (x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The file is opened and read by the type loader. Besides XmlException for bad content,
+          // missing or unreadable files fail with IOException.
+          return (x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        /**
+         * The URL is fetched by the type loader itself, so connection or read failures surface as
+         * IOException.
+         */
+        public static x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        /**
+         * Stream and reader variants read from the caller's source. A failure partway through can
+         * raise IOException as well as XmlException.
+         */
+        public static x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        /**
+         * StAX variant. No I/O exception is declared, so read failures reach the caller as
+         * XmlException.
+         */
+        public static x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        /**
+         * Parses from an existing DOM node. No I/O takes place, so only XmlException is declared.
+         */
+        public static x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /**
+         * Takes the library's own stream type rather than StAX, and its read errors come out as
+         * XMLStreamException.
+         */
+        public static x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (x01.x001.x004.isoStdIso20022TechXsdPacs.ReferredDocumentAmount1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /**
+         * Wraps the stream so that its events are checked against this type while it is read. Null
+         * options behave as defaults.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        /**
+         * Only static methods are offered. The private constructor stops instantiation.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

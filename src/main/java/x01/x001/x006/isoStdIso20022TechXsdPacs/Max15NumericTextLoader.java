@@ -1,0 +1,20 @@
+package x01.x001.x006.isoStdIso20022TechXsdPacs;
+
+/**
+ * Caches the interface class used to find the schema type system.
+ */
+class Max15NumericTextLoader {
+    static Class textClass;
+
+    /**
+     * A missing class is turned into NoClassDefFoundError, which keeps the ClassNotFoundException
+     * as its cause.
+     */
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package x01.x001.x006.isoStdIso20022TechXsdPacs.impl;
+
+/**
+ * This is an atomic type that is a restriction of x01.x001.x006.isoStdIso20022TechXsdPacs.DocumentType3Code.
+ */
+public class DocumentType3CodeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements x01.x001.x006.isoStdIso20022TechXsdPacs.DocumentType3Code
+{
+    private static final long serialVersionUID = 1L;
+    
+    public DocumentType3CodeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // Values are checked against the DocumentType3Code enumeration; the public form fixes the
+        // flag to false.
+        super(sType, false);
+    }
+    
+    /**
+     * Lets subclasses choose the holder flag that the public constructor fixes.
+     */
+    protected DocumentType3CodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,202 @@
+package x01.x001.x008.isoStdIso20022TechXsdPacs;
+
+/**
+ * Account element with four children. Id has no isSet or unset method, so it is treated as
+ * required, while Tp, Ccy and Nm each have both and may be absent. Getters of an absent optional
+ * child return null, so test isSetTp, isSetCcy or isSetNm before reading. The x-prefixed accessors
+ * work with the schema-typed values CurrencyCode and Max70Text; the plain ones take and return a
+ * String. addNewId and addNewTp return the newly created child so it can be filled in place.
+ */
+public interface CashAccount7 extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * Resolved once, at interface initialization, through this interface's class loader. A missing
+     * type system or handle makes initialization fail and leaves every factory method unusable.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CashAccount7.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5ADCA8123BCA910EA1564A05760B77BC").resolveHandle("cashaccount76bb8type");
+
+    /**
+     * Gets the "Id" element
+     */
+    x01.x001.x008.isoStdIso20022TechXsdPacs.AccountIdentification3Choice getId();
+
+    /**
+     * Sets the "Id" element
+     */
+    void setId(x01.x001.x008.isoStdIso20022TechXsdPacs.AccountIdentification3Choice id);
+
+    /**
+     * Appends and returns a new empty "Id" element
+     */
+    x01.x001.x008.isoStdIso20022TechXsdPacs.AccountIdentification3Choice addNewId();
+
+    /**
+     * Gets the "Tp" element
+     */
+    x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccountType2 getTp();
+
+    /**
+     * True if has "Tp" element
+     */
+    boolean isSetTp();
+
+    /**
+     * Sets the "Tp" element
+     */
+    void setTp(x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccountType2 tp);
+
+    /**
+     * Appends and returns a new empty "Tp" element
+     */
+    x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccountType2 addNewTp();
+
+    /**
+     * Unsets the "Tp" element
+     */
+    void unsetTp();
+
+    /**
+     * Gets the "Ccy" element
+     */
+    java.lang.String getCcy();
+
+    /**
+     * Gets (as xml) the "Ccy" element
+     */
+    x01.x001.x008.isoStdIso20022TechXsdPacs.CurrencyCode xgetCcy();
+
+    /**
+     * True if has "Ccy" element
+     */
+    boolean isSetCcy();
+
+    /**
+     * Sets the "Ccy" element
+     */
+    void setCcy(java.lang.String ccy);
+
+    /**
+     * Sets (as xml) the "Ccy" element
+     */
+    void xsetCcy(x01.x001.x008.isoStdIso20022TechXsdPacs.CurrencyCode ccy);
+
+    /**
+     * Unsets the "Ccy" element
+     */
+    void unsetCcy();
+
+    /**
+     * Gets the "Nm" element
+     */
+    java.lang.String getNm();
+
+    /**
+     * Gets (as xml) the "Nm" element
+     */
+    x01.x001.x008.isoStdIso20022TechXsdPacs.Max70Text xgetNm();
+
+    /**
+     * True if has "Nm" element
+     */
+    boolean isSetNm();
+
+    /**
+     * Sets the "Nm" element
+     */
+    void setNm(java.lang.String nm);
+
+    /**
+     * Sets (as xml) the "Nm" element
+     */
+    void xsetNm(x01.x001.x008.isoStdIso20022TechXsdPacs.Max70Text nm);
+
+    /**
+     * Unsets the "Nm" element
+     */
+    void unsetNm();
+
+    /**
+     * A factory class with only static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory
+    {
+        /**
+         * There is no newValue here. Unlike a simple type, this element holds child elements
+         * rather than a single value.
+         */
+        public static x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7 newInstance() {
+          // The new instance has no children. Id is expected to be present, so set it or call
+          // addNewId before serializing or validating the account.
+          return (x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+        public static x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7 newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+        /** @param xmlAsString the string value to parse */
+        public static x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7 parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // The result is typed as this schema type. Parsing alone does not enforce the schema,
+          // such as the required Id or the length limit of Max70Text; call validate() on the
+          // result when that matters.
+          return (x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+
+        public static x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7 parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+
+        /** @param file the file from which to load an xml document */
+        public static x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7 parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // A file that cannot be read raises IOException; content that is not well-formed XML
+          // raises XmlException.
+          return (x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+
+        public static x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7 parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+
+        public static x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7 parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+
+        public static x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7 parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+
+        public static x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7 parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+
+        public static x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7 parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+
+        public static x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7 parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+
+        public static x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7 parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+
+        public static x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7 parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+
+        public static x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7 parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+
+        public static x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7 parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+
+        public static x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7 parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+
+        public static x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+
+        public static x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (x01.x001.x008.isoStdIso20022TechXsdPacs.CashAccount7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Returns a wrapping stream that checks events against this type while reading, instead
+          // of building an object.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}

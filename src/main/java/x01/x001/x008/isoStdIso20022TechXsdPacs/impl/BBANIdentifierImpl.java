@@ -1,0 +1,23 @@
+package x01.x001.x008.isoStdIso20022TechXsdPacs.impl;
+
+/**
+ * An XML BBANIdentifier(@urn:iso:std:iso:20022:tech:xsd:pacs.008.001.01).
+ */
+public class BBANIdentifierImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements x01.x001.x008.isoStdIso20022TechXsdPacs.BBANIdentifier
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * String holder restricted by this schema type. The public constructor fixes the flag to
+     * false; subclasses may pass their own.
+     */
+    public BBANIdentifierImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected BBANIdentifierImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,24 @@
+package x01.x001.x008.isoStdIso20022TechXsdPacs.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+import x01.x001.x008.isoStdIso20022TechXsdPacs.Max35Text;
+
+/**
+ * String value whose restrictions come from sType. This class adds no checks.
+ */
+public class Max35TextImpl extends JavaStringHolderEx implements Max35Text
+{
+    private static final long serialVersionUID = 1L;
+    
+    public Max35TextImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected Max35TextImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

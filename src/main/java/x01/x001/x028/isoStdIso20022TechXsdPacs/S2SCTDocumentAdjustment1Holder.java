@@ -1,0 +1,17 @@
+package x01.x001.x028.isoStdIso20022TechXsdPacs;
+
+// Caches the interface class whose class loader locates the schema type system.
+class S2SCTDocumentAdjustment1Holder {
+  static Class classS2SCTDocumentAdjustment1;
+  
+  /**
+   * Turns a missing class into NoClassDefFoundError, keeping the ClassNotFoundException as cause.
+   */
+  static Class classForName(String name) {
+    try {
+      return Class.forName(name);
+    } catch (ClassNotFoundException e) {
+      throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(e);
+    } 
+  }
+}

@@ -1,0 +1,28 @@
+package x01.x001.x028.isoStdIso20022TechXsdPacs.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+import x01.x001.x028.isoStdIso20022TechXsdPacs.CountryCode;
+
+/**
+ * An XML CountryCode(@urn:iso:std:iso:20022:tech:xsd:pacs.028.001.01).
+ *
+ * This is an atomic string type.
+ */
+public class CountryCodeImpl extends JavaStringHolderEx
+    implements CountryCode {
+    private static final long serialVersionUID = 1L;
+
+    public CountryCodeImpl(final SchemaType sType) {
+        // False gives plain string content with no attributes or child elements.
+        super(sType, false);
+    }
+
+    /**
+     * Lets subtypes pass their own content flag.
+     */
+    protected CountryCodeImpl(final SchemaType sType, final boolean b) {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,27 @@
+package x01.x001.x056.isoStdIso20022TechXsdCamt.impl;
+
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+import x01.x001.x056.isoStdIso20022TechXsdCamt.ExternalOrganisationIdentification1Code;
+
+/**
+ * An XML ExternalOrganisationIdentification1Code(@urn:iso:std:iso:20022:tech:xsd:camt.056.001.01).
+ *
+ * This is an atomic string type.
+ */
+public class ExternalOrganisationIdentification1CodeImpl extends JavaStringHolderEx implements ExternalOrganisationIdentification1Code
+{
+    private static final long serialVersionUID = 1L;
+    
+    public ExternalOrganisationIdentification1CodeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // Passes false as the holder flag here. The protected overload lets a subclass choose the
+        // value instead.
+        super(sType, false);
+    }
+    
+    protected ExternalOrganisationIdentification1CodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

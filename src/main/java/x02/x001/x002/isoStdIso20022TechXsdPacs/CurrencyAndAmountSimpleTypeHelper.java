@@ -1,0 +1,17 @@
+package x02.x001.x002.isoStdIso20022TechXsdPacs;
+
+class CurrencyAndAmountSimpleTypeHelper {
+    CurrencyAndAmountSimpleTypeHelper() {
+    }
+
+    // Loads a class by name, reporting a missing class as NoClassDefFoundError.
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // initCause keeps the ClassNotFoundException as the cause, so a failed type lookup
+            // still shows the missing class.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package x02.x001.x002.isoStdIso20022TechXsdPacs.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+import x02.x001.x002.isoStdIso20022TechXsdPacs.IBEIIdentifier;
+
+/**
+ * An XML IBEIIdentifier(@urn:iso:std:iso:20022:tech:xsd:pacs.002.001.02).
+ */
+public class IBEIIdentifierImpl extends JavaStringHolderEx implements IBEIIdentifier
+{
+    
+    private static final long serialVersionUID = 1L;
+    
+    public IBEIIdentifierImpl(SchemaType sType)
+    {
+        // The public constructor always passes false. The protected one lets a subclass choose the
+        // flag while keeping the same schema type.
+        super(sType, false);
+    }
+    
+    protected IBEIIdentifierImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,27 @@
+package x02.x001.x002.isoStdIso20022TechXsdPacs.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaGDateHolderEx;
+
+import x02.x001.x002.isoStdIso20022TechXsdPacs.ISODateTime;
+
+/**
+ * An XML ISODateTime(@urn:iso:std:iso:20022:tech:xsd:pacs.002.001.02).
+ */
+public class ISODateTimeImpl extends JavaGDateHolderEx implements ISODateTime
+{
+    
+    private static final long serialVersionUID = 1L;
+    
+    public ISODateTimeImpl(SchemaType sType)
+    {
+        // Uses the same holder class as ISODate, so the SchemaType passed here is all that
+        // distinguishes the two. The public constructor passes false.
+        super(sType, false);
+    }
+    
+    protected ISODateTimeImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,199 @@
+package x02.x001.x003.isoStdIso20022TechXsdPacs;
+
+/**
+ * An XML DateAndPlaceOfBirth type.
+ *
+ * This is a complex type.
+ */
+public interface DateAndPlaceOfBirth extends org.apache.xmlbeans.XmlObject {
+    /**
+     * Resolved from the same type system as CountryCode. The get methods return plain Java values.
+     * The xget methods return the typed XML object held in the document, so changes made through
+     * that object change the document. Only PrvcOfBirth has isSet and unset, so it alone is
+     * optional. BirthDt, CityOfBirth and CtryOfBirth are expected in every valid instance, and
+     * their get methods return null while the element is absent. Calling a set method on an absent
+     * element creates that element. The setters do not check values against ISODate, Max35Text or
+     * CountryCode, so a malformed value is only reported by validate().
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateAndPlaceOfBirth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5ADCA8123BCA910EA1564A05760B77BC").resolveHandle("dateandplaceofbirth6423type");
+    
+    /**
+     * Gets the "BirthDt" element
+     */
+    java.util.Calendar getBirthDt();
+    
+    /**
+     * Gets (as xml) the "BirthDt" element
+     */
+    ISODate xgetBirthDt();
+    
+    /**
+     * Sets the "BirthDt" element
+     */
+    void setBirthDt(java.util.Calendar birthDt);
+    
+    /**
+     * Sets (as xml) the "BirthDt" element
+     */
+    void xsetBirthDt(ISODate birthDt);
+    
+    /**
+     * Gets the "PrvcOfBirth" element
+     */
+    java.lang.String getPrvcOfBirth();
+    
+    /**
+     * Gets (as xml) the "PrvcOfBirth" element
+     */
+    Max35Text xgetPrvcOfBirth();
+    
+    /**
+     * True if has "PrvcOfBirth" element
+     */
+    boolean isSetPrvcOfBirth();
+    
+    /**
+     * Sets the "PrvcOfBirth" element
+     */
+    void setPrvcOfBirth(java.lang.String prvcOfBirth);
+    
+    /**
+     * Sets (as xml) the "PrvcOfBirth" element
+     */
+    void xsetPrvcOfBirth(Max35Text prvcOfBirth);
+    
+    /**
+     * Unsets the "PrvcOfBirth" element
+     */
+    void unsetPrvcOfBirth();
+    
+    /**
+     * Gets the "CityOfBirth" element
+     */
+    java.lang.String getCityOfBirth();
+    
+    /**
+     * Gets (as xml) the "CityOfBirth" element
+     */
+    Max35Text xgetCityOfBirth();
+    
+    /**
+     * Sets the "CityOfBirth" element
+     */
+    void setCityOfBirth(java.lang.String cityOfBirth);
+    
+    /**
+     * Sets (as xml) the "CityOfBirth" element
+     */
+    void xsetCityOfBirth(Max35Text cityOfBirth);
+    
+    /**
+     * Gets the "CtryOfBirth" element
+     */
+    java.lang.String getCtryOfBirth();
+    
+    /**
+     * Gets (as xml) the "CtryOfBirth" element
+     */
+    CountryCode xgetCtryOfBirth();
+    
+    /**
+     * Sets the "CtryOfBirth" element
+     */
+    void setCtryOfBirth(java.lang.String ctryOfBirth);
+    
+    /**
+     * Sets (as xml) the "CtryOfBirth" element
+     */
+    void xsetCtryOfBirth(CountryCode ctryOfBirth);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * A new instance has none of its elements. At least BirthDt, CityOfBirth and CtryOfBirth
+         * must be set before it will validate.
+         */
+        public static x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth newInstance() {
+          return (x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth newInstance(org.apache.xmlbeans.XmlOptions options) {
+          // Null options mean the library defaults.
+          return (x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // The text must be well-formed XML, otherwise XmlException is thrown. Its content is
+          // bound to this type without validation. A missing required element therefore shows up
+          // only as null from its getter or as an error from validate().
+          return (x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // File, URL, stream and reader overloads also throw IOException when reading the source
+          // fails.
+          return (x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (x02.x001.x003.isoStdIso20022TechXsdPacs.DateAndPlaceOfBirth) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /**
+         * Returns a stream that checks events against this type as they are read. Errors surface
+         * only while the returned stream is consumed.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        /**
+         * Private, so the class only serves as a holder for static methods.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

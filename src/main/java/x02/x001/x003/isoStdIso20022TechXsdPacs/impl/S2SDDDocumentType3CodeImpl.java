@@ -1,0 +1,27 @@
+package x02.x001.x003.isoStdIso20022TechXsdPacs.impl;
+
+import x02.x001.x003.isoStdIso20022TechXsdPacs.S2SDDDocumentType3Code;
+
+/**
+ * An XML S2SDDDocumentType3Code.
+ *
+ * This is an atomic string enumeration type.
+ */
+public class S2SDDDocumentType3CodeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements S2SDDDocumentType3Code
+{
+    private static final long serialVersionUID = 1L;
+    
+    public S2SDDDocumentType3CodeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // False marks an atomic string enumeration with no attributes or child elements.
+        super(sType, false);
+    }
+    
+    /**
+     * Lets subclasses pass their own content flag instead of the fixed false.
+     */
+    protected S2SDDDocumentType3CodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

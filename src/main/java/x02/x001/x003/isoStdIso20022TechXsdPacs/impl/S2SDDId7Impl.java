@@ -1,0 +1,21 @@
+package x02.x001.x003.isoStdIso20022TechXsdPacs.impl;
+
+import x02.x001.x003.isoStdIso20022TechXsdPacs.S2SDDId7;
+
+/**
+ * String holder for S2SDDId7. The public constructor always passes false as the holder flag.
+ */
+public class S2SDDId7Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements S2SDDId7
+{
+    private static final long serialVersionUID = 1L;
+    
+    public S2SDDId7Impl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected S2SDDId7Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

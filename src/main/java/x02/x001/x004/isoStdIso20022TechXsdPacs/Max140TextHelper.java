@@ -1,0 +1,15 @@
+package x02.x001.x004.isoStdIso20022TechXsdPacs;
+
+class Max140TextHelper {
+    static Class max140TextClass;
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // An Error, not an exception, so it can leave the static initializer of the interface,
+            // keeping the lookup failure as its cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

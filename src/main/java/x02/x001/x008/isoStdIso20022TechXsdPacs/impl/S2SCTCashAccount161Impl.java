@@ -1,0 +1,66 @@
+package x02.x001.x008.isoStdIso20022TechXsdPacs.impl;
+
+/**
+ * An XML S2SCTCashAccount161(@urn:iso:std:iso:20022:tech:xsd:pacs.008.001.02).
+ *
+ * This is a complex type.
+ */
+public class S2SCTCashAccount161Impl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTCashAccount161
+{
+    private static final long serialVersionUID = 1L;
+    
+    public S2SCTCashAccount161Impl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * The single element name used by every accessor here, always at index 0.
+     */
+    private static final javax.xml.namespace.QName ID$0 = 
+        new javax.xml.namespace.QName("urn:iso:std:iso:20022:tech:xsd:pacs.008.001.02", "Id");
+    
+    
+    /**
+     * Gets the "Id" element
+     */
+    public x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTAccountIdentification4Choice getId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTAccountIdentification4Choice target = null;
+            // Returns null when Id is absent. Reading never adds the element.
+            target = (x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTAccountIdentification4Choice)get_store().find_element_user(ID$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "Id" element
+     */
+    public void setId(x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTAccountIdentification4Choice id)
+    {
+        // Singleton mode at index 0 replaces the first Id or creates it when missing.
+        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "Id" element
+     */
+    public x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTAccountIdentification4Choice addNewId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTAccountIdentification4Choice target = null;
+            // Appends unconditionally. Calling this when an Id exists leaves two, unlike setId.
+            target = (x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTAccountIdentification4Choice)get_store().add_element_user(ID$0);
+            return target;
+        }
+    }
+}

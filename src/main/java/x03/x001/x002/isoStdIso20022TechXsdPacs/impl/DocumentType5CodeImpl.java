@@ -1,0 +1,21 @@
+package x03.x001.x002.isoStdIso20022TechXsdPacs.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+import x03.x001.x002.isoStdIso20022TechXsdPacs.DocumentType5Code;
+
+public class DocumentType5CodeImpl extends JavaStringEnumerationHolderEx implements DocumentType5Code {
+    private static final long serialVersionUID = 1;
+
+    public DocumentType5CodeImpl(SchemaType sType) {
+        super(sType, false);
+    }
+
+    /**
+     * Lets subclasses pass their own flag; the public constructor always passes false.
+     */
+    protected DocumentType5CodeImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

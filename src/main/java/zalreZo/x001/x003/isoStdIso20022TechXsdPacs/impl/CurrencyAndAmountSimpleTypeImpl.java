@@ -1,0 +1,20 @@
+package zalreZo.x001.x003.isoStdIso20022TechXsdPacs.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaDecimalHolderEx;
+
+import zalreZo.x001.x003.isoStdIso20022TechXsdPacs.CurrencyAndAmountSimpleType;
+
+public class CurrencyAndAmountSimpleTypeImpl extends JavaDecimalHolderEx implements CurrencyAndAmountSimpleType {
+   private static final long serialVersionUID = 1L;
+
+   public CurrencyAndAmountSimpleTypeImpl(SchemaType sType) {
+      // false marks a bare decimal with no attributes, unlike CurrencyAndAmountImpl, which passes
+      // true.
+      super(sType, false);
+   }
+
+   protected CurrencyAndAmountSimpleTypeImpl(SchemaType sType, boolean b) {
+      super(sType, b);
+   }
+}

@@ -1,0 +1,22 @@
+package zalreZo.x001.x003.isoStdIso20022TechXsdPacs.impl;
+
+import zalreZo.x001.x003.isoStdIso20022TechXsdPacs.IBEIIdentifier;
+
+/**
+ * A restricted XML string value type.
+ */
+public class IBEIIdentifierImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements IBEIIdentifier {
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * The public constructor fixes the second base-class argument to false; the protected one lets
+     * subclasses choose it.
+     */
+    public IBEIIdentifierImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType, false);
+    }
+
+    protected IBEIIdentifierImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,172 @@
+package zalreZo.x001.x003.isoStdIso20022TechXsdPacs.impl;
+
+/**
+ * An XML UserDefinedField(@urn:iso:std:iso:20022:tech:xsd:pacs.003.001.01MPM).
+ *
+ * This is a complex type.
+ */
+public class UserDefinedFieldImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements zalreZo.x001.x003.isoStdIso20022TechXsdPacs.UserDefinedField
+{
+    /**
+     * Holds a name and a value child, both plain strings. This class has no isSet or unset
+     * methods, so an added element stays, and a getter returns null only while its element is
+     * absent.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    public UserDefinedFieldImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * These local names are lowercase, unlike the other elements in this namespace, and lookups
+     * match case exactly.
+     */
+    private static final javax.xml.namespace.QName NAME$0 = 
+        new javax.xml.namespace.QName("urn:iso:std:iso:20022:tech:xsd:pacs.003.001.01MPM", "name");
+    private static final javax.xml.namespace.QName VALUE$2 = 
+        new javax.xml.namespace.QName("urn:iso:std:iso:20022:tech:xsd:pacs.003.001.01MPM", "value");
+    
+    
+    /**
+     * Gets the "name" element
+     */
+    public java.lang.String getName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Reads the first "name" child only; null when absent.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "name" element
+     */
+    public org.apache.xmlbeans.XmlString xgetName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            // Returns the XmlString node held in the store, or null, without creating it.
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$0, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "name" element
+     */
+    public void setName(java.lang.String name)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Find-then-add means repeated calls overwrite one element rather than adding more.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$0);
+            }
+            target.setStringValue(name);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "name" element
+     */
+    public void xsetName(org.apache.xmlbeans.XmlString name)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$0);
+            }
+            target.set(name);
+        }
+    }
+    
+    /**
+     * Gets the "value" element
+     */
+    public java.lang.String getValue()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // "value" follows the same rules as "name": index 0 only, and null when absent.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALUE$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "value" element
+     */
+    public org.apache.xmlbeans.XmlString xgetValue()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUE$2, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "value" element
+     */
+    public void setValue(java.lang.String value)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALUE$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VALUE$2);
+            }
+            target.setStringValue(value);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "value" element
+     */
+    public void xsetValue(org.apache.xmlbeans.XmlString value)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUE$2, 0);
+            // Creates the element only when missing; a second call writes into the same node.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VALUE$2);
+            }
+            target.set(value);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package zalreZo.x001.x006.isoStdIso20022TechXsdPacs;
+
+/**
+ * Caches the OriginalGroupInformation4 class used to locate the schema type system.
+ */
+class OriginalGroupInformation4Helper
+{
+  static java.lang.Class originalGroupInformation4Class;
+  
+  static java.lang.Class classForName(java.lang.String className) {
+    try {
+      try { return java.lang.Class.forName(className); }
+      catch (java.lang.ClassNotFoundException e) { throw new java.lang.NoClassDefFoundError().initCause(e); }
+    } catch(java.lang.Throwable x) {
+      throw runTimeThrowable(x);
+    }
+  }
+  private static <T extends Throwable> RuntimeException runTimeThrowable(Throwable x) throws T
+  {
+    // The generic cast is erased at runtime, so any throwable, checked or not, is rethrown
+    // unchanged without being declared.
+    throw (T)x;
+  }
+
+}

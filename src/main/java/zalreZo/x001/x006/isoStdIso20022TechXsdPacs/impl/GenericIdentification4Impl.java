@@ -1,0 +1,171 @@
+package zalreZo.x001.x006.isoStdIso20022TechXsdPacs.impl;
+
+/**
+ * An XML GenericIdentification4(@urn:iso:std:iso:20022:tech:xsd:pacs.006.001.01MPM).
+ *
+ * This is a complex type.
+ */
+public class GenericIdentification4Impl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements zalreZo.x001.x006.isoStdIso20022TechXsdPacs.GenericIdentification4
+{
+    private static final long serialVersionUID = 1L;
+    
+    public GenericIdentification4Impl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Both QNames share one namespace. The store matches by full QName, so a changed URI would
+     * make these accessors miss their elements.
+     */
+    private static final javax.xml.namespace.QName ID$0 = 
+        new javax.xml.namespace.QName("urn:iso:std:iso:20022:tech:xsd:pacs.006.001.01MPM", "Id");
+    private static final javax.xml.namespace.QName IDTP$2 = 
+        new javax.xml.namespace.QName("urn:iso:std:iso:20022:tech:xsd:pacs.006.001.01MPM", "IdTp");
+    
+    
+    /**
+     * Gets the "Id" element
+     */
+    public java.lang.String getId()
+    {
+        // Each accessor locks the document monitor and checks the object is still attached before
+        // it touches the store.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            // An absent Id returns null, not an empty string.
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "Id" element
+     */
+    public zalreZo.x001.x006.isoStdIso20022TechXsdPacs.Max35Text xgetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            zalreZo.x001.x006.isoStdIso20022TechXsdPacs.Max35Text target = null;
+            // This returns the live element or null. Changes through the returned object write
+            // straight into this document.
+            target = (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.Max35Text)get_store().find_element_user(ID$0, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "Id" element
+     */
+    public void setId(java.lang.String id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            // A missing element is added on the first set; after that the element at index 0 is
+            // overwritten, so repeated sets keep exactly one Id.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ID$0);
+            }
+            target.setStringValue(id);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "Id" element
+     */
+    public void xsetId(zalreZo.x001.x006.isoStdIso20022TechXsdPacs.Max35Text id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            zalreZo.x001.x006.isoStdIso20022TechXsdPacs.Max35Text target = null;
+            target = (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.Max35Text)get_store().find_element_user(ID$0, 0);
+            if (target == null)
+            {
+                target = (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.Max35Text)get_store().add_element_user(ID$0);
+            }
+            target.set(id);
+        }
+    }
+    
+    /**
+     * Gets the "IdTp" element
+     */
+    public java.lang.String getIdTp()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDTP$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "IdTp" element
+     */
+    public zalreZo.x001.x006.isoStdIso20022TechXsdPacs.Max35Text xgetIdTp()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            zalreZo.x001.x006.isoStdIso20022TechXsdPacs.Max35Text target = null;
+            // This returns null when IdTp is absent; otherwise it returns the live typed element.
+            target = (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.Max35Text)get_store().find_element_user(IDTP$2, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "IdTp" element
+     */
+    public void setIdTp(java.lang.String idTp)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDTP$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(IDTP$2);
+            }
+            target.setStringValue(idTp);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "IdTp" element
+     */
+    public void xsetIdTp(zalreZo.x001.x006.isoStdIso20022TechXsdPacs.Max35Text idTp)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            zalreZo.x001.x006.isoStdIso20022TechXsdPacs.Max35Text target = null;
+            target = (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.Max35Text)get_store().find_element_user(IDTP$2, 0);
+            // This uses the same find-then-add order as setIdTp, so set never creates a duplicate.
+            if (target == null)
+            {
+                target = (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.Max35Text)get_store().add_element_user(IDTP$2);
+            }
+            target.set(idTp);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package zalreZo.x001.x006.isoStdIso20022TechXsdPacs.impl;
+
+import zalreZo.x001.x006.isoStdIso20022TechXsdPacs.GroupingIndicator;
+
+/**
+ * An XML GroupingIndicator(@urn:iso:std:iso:20022:tech:xsd:pacs.006.001.01MPM).
+ *
+ * This is an atomic type that is a restriction of zalreZo.x001.x006.isoStdIso20022TechXsdPacs.GroupingIndicator.
+ */
+public class GroupingIndicatorImpl extends org.apache.xmlbeans.impl.values.JavaBooleanHolderEx implements GroupingIndicator
+{
+    /**
+     * Fixed serialization id; changing it stops previously serialized values from being read back.
+     */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * The public constructor always passes false as the base holder's flag.
+     */
+    public GroupingIndicatorImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Passes the flag through unchanged, so subclasses can choose what the public constructor
+     * fixes at false.
+     */
+    protected GroupingIndicatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,22 @@
+package zalreZo.x001.x008.isoStdIso20022TechXsdPacs;
+
+class Max10TextHelper {
+    static java.lang.Class cachedClass;
+
+    Max10TextHelper() {
+        // nothing to do
+    }
+
+    /**
+     * Rethrows as an Error, so interface field initializers calling this need no checked-exception
+     * handling.
+     */
+    static java.lang.Class loadClass(String className) {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+
+}

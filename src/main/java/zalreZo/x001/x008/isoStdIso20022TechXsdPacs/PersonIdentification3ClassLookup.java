@@ -1,0 +1,35 @@
+package zalreZo.x001.x008.isoStdIso20022TechXsdPacs;
+
+class PersonIdentification3ClassLookup
+{
+    static Class personIdentification3Class;
+
+    static Class classForName(String className)
+    {
+        try
+        {
+            try
+            {
+                return Class.forName(className);
+            }
+            catch (ClassNotFoundException e)
+            {
+                // initCause returns Throwable, so the outer catch is needed to rethrow it without
+                // a throws clause.
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        }
+        catch (Throwable t)
+        {
+            throw rethrow(t);
+        }
+    }
+    /**
+     * Because the cast to T is erased, this throws t itself unchecked and never returns.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T
+    {
+        throw (T) t;
+    }
+}

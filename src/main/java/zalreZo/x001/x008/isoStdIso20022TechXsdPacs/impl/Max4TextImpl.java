@@ -1,0 +1,24 @@
+package zalreZo.x001.x008.isoStdIso20022TechXsdPacs.impl;
+
+/**
+ * An XML Max4Text(@urn:iso:std:iso:20022:tech:xsd:pacs.008.001.01MPM).
+ *
+ * This is an atomic type.
+ */
+public class Max4TextImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements zalreZo.x001.x008.isoStdIso20022TechXsdPacs.Max4Text
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Length rules come from sType's facets; this class adds no checks of its own.
+     */
+    public Max4TextImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected Max4TextImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,33 @@
+package zalreZo.x001.x028.isoStdIso20022TechXsdPacs;
+
+class Garnishment1Helper
+{
+    static java.lang.Class garnishment1Class;
+
+    static java.lang.Class loadClass(String className)
+    {
+        try
+        {
+            try
+            {
+                return Class.forName( className );
+            }
+            catch (ClassNotFoundException e)
+            {
+                // initCause returns Throwable, so the outer catch and rethrow let this compile
+                // without a throws clause. The error escapes unchanged.
+                throw new NoClassDefFoundError().initCause( e );
+            }
+        }
+        catch (Throwable t)
+        {
+            throw rethrow( t );
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t)
+        throws T
+    {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,170 @@
+package zalreZo.x001.x028.isoStdIso20022TechXsdPacs;
+
+/**
+ * An XML ISODateTime.
+ *
+ * This is an atomic type that is a restriction of xs:dateTime.
+ */
+public interface ISODateTime extends org.apache.xmlbeans.XmlDateTime
+{
+    /**
+     * Resolved from the same named type system as the other types in this package, through this
+     * interface's own class loader. Every factory method below depends on this field, and the cast
+     * is needed because resolveHandle returns a general schema component.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ISODateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5ADCA8123BCA910EA1564A05760B77BC").resolveHandle("isodatetime0ce1type");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * The object is converted to an xs:dateTime value. Its lexical form needs a date and a
+         * time joined by 'T', with an optional timezone such as "Z" or "+01:00". Without a
+         * timezone a value is local, so XML Schema orders it only partially against values that
+         * have an offset.
+         */
+        public static zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime newValue(java.lang.Object obj) { return (zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime) type.newValue( obj ); }
+        
+        /**
+         * Uses the thread's context type loader, while type came from this interface's own class
+         * loader. The explicit type argument keeps the result an ISODateTime. Null options mean
+         * the library defaults.
+         */
+        public static zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime newInstance() { return (zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        /**
+         * Null options make this the same as the no-argument form.
+         */
+        public static zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime newInstance(org.apache.xmlbeans.XmlOptions options) { return (zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException
+        {
+            // The string is parsed as an XML document holding a date-time, not as the bare
+            // timestamp text; use newValue for a bare value. Parsing does not enforce every
+            // restriction facet, so call validate() on the result when conformance matters.
+            return (zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
+        {
+            // Null options give exactly the one-argument behaviour, because that overload passes
+            // null here.
+            return (zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+            // Read failures surface as IOException, and malformed or mistyped content as
+            // XmlException.
+            return (zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+            return (zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        /** @param u the url from which to load an xml document */
+        public static zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+            // The loader opens and reads the URL itself, so access failures appear as IOException.
+            return (zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        
+        /** @param u the url from which to load an xml document */
+        public static zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+            return (zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+            // The bytes follow the same document-versus-value rule as the string form.
+            return (zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+            return (zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+            return (zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+            return (zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException
+        {
+            // The content at the reader's position must be of this date-time type, or an
+            // XmlException is raised.
+            return (zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
+        {
+            return (zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException
+        {
+            // A node holding a plain date or some other type raises XmlException rather than
+            // returning null.
+            return (zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
+        {
+            return (zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        /** @param xis the XMLInputStream from which to load an xml document */
+        public static zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+            return (zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        
+        /** @param xis the XMLInputStream from which to load an xml document */
+        public static zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+            return (zalreZo.x001.x028.isoStdIso20022TechXsdPacs.ISODateTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        /** @param xis the XMLInputStream to wrap with validation */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+            // Validation in the returned stream is bound to type, so the wrapped stream must carry
+            // xs:dateTime content restricted as ISODateTime.
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        
+        /** @param xis the XMLInputStream to wrap with validation */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

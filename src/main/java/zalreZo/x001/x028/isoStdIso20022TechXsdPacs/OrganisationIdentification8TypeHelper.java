@@ -1,0 +1,24 @@
+package zalreZo.x001.x028.isoStdIso20022TechXsdPacs;
+
+class OrganisationIdentification8TypeHelper {
+  static Class organisationIdentification8Class;
+  
+  static Class loadClass(String className) {
+    try {
+      try {
+        return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+        throw new NoClassDefFoundError().initCause(e);
+      } 
+    } catch (Throwable throwable) {
+      // The outer catch receives the NoClassDefFoundError thrown just above and passes it on
+      // unchanged.
+      throw rethrow(throwable);
+    } 
+  }
+  
+  // Rethrows any throwable without declaring it as checked.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
+    throw (T)x;
+  }
+}

@@ -1,0 +1,22 @@
+package zalreZo.x001.x028.isoStdIso20022TechXsdPacs;
+
+class OrganisationIdentificationSchemeName1ChoiceTypeHelper {
+  static Class organisationIdentificationSchemeName1ChoiceClass;
+  
+  static Class loadClass(String className) {
+    try {
+      try {
+        return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+        throw new NoClassDefFoundError().initCause(e);
+      } 
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    } 
+  }
+  
+  // Rethrows any throwable without declaring it as checked.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
+    throw (T)x;
+  }
+}

@@ -1,0 +1,26 @@
+package zalveVik.x001.x009.isoStdIso20022TechXsdPain;
+
+/**
+ * Holds the cached Class that DateAndPlaceOfBirth uses to find its class loader.
+ */
+class DateAndPlaceOfBirthHelper {
+    static Class typeClass;
+
+    static Class classForName(String typeName) {
+        try {
+            try {
+                return Class.forName(typeName);
+            } catch (ClassNotFoundException cnfe) {
+                // Raises a missing class as an Error, keeping the original exception as the cause.
+                throw new NoClassDefFoundError().initCause(cnfe);
+            }
+        } catch (Throwable $ex) {
+            throw sneakyThrow($ex);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T)t;
+    }
+}

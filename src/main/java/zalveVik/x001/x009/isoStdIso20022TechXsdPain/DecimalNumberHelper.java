@@ -1,0 +1,26 @@
+package zalveVik.x001.x009.isoStdIso20022TechXsdPain;
+
+/**
+ * Holds the cached Class that DecimalNumber uses to find its class loader.
+ */
+class DecimalNumberHelper {
+    static Class typeClass;
+
+    static Class classForName(String typeName) {
+        try {
+            try {
+                return Class.forName(typeName);
+            } catch (ClassNotFoundException cnfe) {
+                // A missing class becomes an Error, with the original exception kept as the cause.
+                throw new NoClassDefFoundError().initCause(cnfe);
+            }
+        } catch (Throwable $ex) {
+            throw sneakyThrow($ex);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T)t;
+    }
+}

@@ -1,0 +1,23 @@
+package zalveVik.x001.x010.isoStdIso20022TechXsdPain.impl;
+
+/**
+ * An XML ActiveCurrencyAndAmountSimpleType(@urn:iso:std:iso:20022:tech:xsd:pain.010.001.04MPM).
+ *
+ * This is a simple type holding a decimal value.
+ */
+public class ActiveCurrencyAndAmountSimpleTypeImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements zalveVik.x001.x010.isoStdIso20022TechXsdPain.ActiveCurrencyAndAmountSimpleType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public ActiveCurrencyAndAmountSimpleTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // False marks a plain decimal value with no attributes or child elements.
+        super(sType, false);
+    }
+    
+    protected ActiveCurrencyAndAmountSimpleTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        // Lets subclasses pass their own content flag.
+        super(sType, b);
+    }
+}

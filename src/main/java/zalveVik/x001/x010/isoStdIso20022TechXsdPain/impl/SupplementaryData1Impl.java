@@ -1,0 +1,173 @@
+package zalveVik.x001.x010.isoStdIso20022TechXsdPain.impl;
+
+import zalveVik.x001.x010.isoStdIso20022TechXsdPain.Max350Text;
+import zalveVik.x001.x010.isoStdIso20022TechXsdPain.SupplementaryData1;
+import zalveVik.x001.x010.isoStdIso20022TechXsdPain.SupplementaryDataEnvelope1;
+
+/**
+ * An XML SupplementaryData1(@urn:iso:std:iso:20022:tech:xsd:pain.010.001.04MPM).
+ *
+ * This is a complex type.
+ */
+public class SupplementaryData1Impl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements SupplementaryData1
+{
+    /**
+     * Fixed serialization id; changing it makes previously serialized instances unreadable.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    public SupplementaryData1Impl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * PlcAndNm is text typed as Max350Text; Envlp is a nested complex element.
+     */
+    private static final javax.xml.namespace.QName PLCANDNM$0 = 
+            new javax.xml.namespace.QName("urn:iso:std:iso:20022:tech:xsd:pain.010.001.04MPM", "PlcAndNm");
+    private static final javax.xml.namespace.QName ENVLP$2 = 
+            new javax.xml.namespace.QName("urn:iso:std:iso:20022:tech:xsd:pain.010.001.04MPM", "Envlp");
+    
+    
+    /**
+     * Gets the "PlcAndNm" element
+     */
+    public java.lang.String getPlcAndNm()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Only the first PlcAndNm is read; null means absent, not empty.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PLCANDNM$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "PlcAndNm" element
+     */
+    public Max350Text xgetPlcAndNm()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Max350Text target = null;
+            // Live typed node or null; edits through it change the document directly.
+            target = (Max350Text)get_store().find_element_user(PLCANDNM$0, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "PlcAndNm" element
+     */
+    public boolean isSetPlcAndNm()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(PLCANDNM$0) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "PlcAndNm" element
+     */
+    public void setPlcAndNm(java.lang.String plcAndNm)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Reuse the first PlcAndNm so repeated sets overwrite instead of appending.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PLCANDNM$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PLCANDNM$0);
+            }
+            target.setStringValue(plcAndNm);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "PlcAndNm" element
+     */
+    public void xsetPlcAndNm(Max350Text plcAndNm)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Max350Text target = null;
+            target = (Max350Text)get_store().find_element_user(PLCANDNM$0, 0);
+            if (target == null)
+            {
+                target = (Max350Text)get_store().add_element_user(PLCANDNM$0);
+            }
+            target.set(plcAndNm);
+        }
+    }
+    
+    /**
+     * Unsets the "PlcAndNm" element
+     */
+    public void unsetPlcAndNm()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removes only the first PlcAndNm.
+            get_store().remove_element(PLCANDNM$0, 0);
+        }
+    }
+    
+    /**
+     * Gets the "Envlp" element
+     */
+    public SupplementaryDataEnvelope1 getEnvlp()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SupplementaryDataEnvelope1 target = null;
+            // Only the first Envlp is returned, or null when none exists.
+            target = (SupplementaryDataEnvelope1)get_store().find_element_user(ENVLP$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "Envlp" element
+     */
+    public void setEnvlp(SupplementaryDataEnvelope1 envlp)
+    {
+        // Envlp has no isSet or unset accessor in this class; this writes into the first Envlp or
+        // creates it.
+        generatedSetterHelperImpl(envlp, ENVLP$2, 0, (short) 1);
+    }
+    
+    /**
+     * Appends and returns a new empty "Envlp" element
+     */
+    public SupplementaryDataEnvelope1 addNewEnvlp()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SupplementaryDataEnvelope1 target = null;
+            // Always appends; a second call leaves two envelopes, and getEnvlp keeps returning the
+            // first.
+            target = (SupplementaryDataEnvelope1)get_store().add_element_user(ENVLP$2);
+            return target;
+        }
+    }
+}

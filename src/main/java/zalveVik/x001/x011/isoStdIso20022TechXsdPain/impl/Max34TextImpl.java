@@ -1,0 +1,25 @@
+package zalveVik.x001.x011.isoStdIso20022TechXsdPain.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+import zalveVik.x001.x011.isoStdIso20022TechXsdPain.Max34Text;
+
+/**
+ * All value handling comes from JavaStringHolderEx; this class only binds it to the Max34Text
+ * type.
+ */
+public class Max34TextImpl extends JavaStringHolderEx implements Max34Text
+{
+    private static final long serialVersionUID = 1L;
+    
+    public Max34TextImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected Max34TextImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,20 @@
+package zalveVik.x001.x012.isoStdIso20022TechXsdPain;
+
+class AccountIdentificationClassHelper
+{
+    static Class accountIdentificationClass;
+
+    static Class findClass(java.lang.String fqcn)
+    {
+        try
+        {
+            return Class.forName(fqcn);
+        }
+        catch (ClassNotFoundException e)
+        {
+            // Class.forName throws a checked exception, which the interface field initializer
+            // cannot handle, so it is rethrown unchecked; initCause keeps the original.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
