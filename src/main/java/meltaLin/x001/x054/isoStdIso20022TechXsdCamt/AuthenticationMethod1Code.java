@@ -1,0 +1,191 @@
+/*
+ * XML Type:  AuthenticationMethod1Code
+ * Namespace: urn:iso:std:iso:20022:tech:xsd:camt.054.001.06MPM
+ * Java type: meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code
+ *
+ * Automatically generated - do not modify.
+ */
+package meltaLin.x001.x054.isoStdIso20022TechXsdCamt;
+
+
+/**
+ * An XML AuthenticationMethod1Code(@urn:iso:std:iso:20022:tech:xsd:camt.054.001.06MPM).
+ *
+ * This is an atomic type that is a restriction of meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code.
+ */
+public interface AuthenticationMethod1Code extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthenticationMethod1Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5ADCA8123BCA910EA1564A05760B77BC").resolveHandle("authenticationmethod1codeb65etype");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum UKNW = Enum.forString("UKNW");
+    static final Enum BYPS = Enum.forString("BYPS");
+    static final Enum NPIN = Enum.forString("NPIN");
+    static final Enum FPIN = Enum.forString("FPIN");
+    static final Enum CPSG = Enum.forString("CPSG");
+    static final Enum PPSG = Enum.forString("PPSG");
+    static final Enum MANU = Enum.forString("MANU");
+    static final Enum MERC = Enum.forString("MERC");
+    static final Enum SCRT = Enum.forString("SCRT");
+    static final Enum SNCT = Enum.forString("SNCT");
+    static final Enum SCNL = Enum.forString("SCNL");
+    
+    static final int INT_UKNW = Enum.INT_UKNW;
+    static final int INT_BYPS = Enum.INT_BYPS;
+    static final int INT_NPIN = Enum.INT_NPIN;
+    static final int INT_FPIN = Enum.INT_FPIN;
+    static final int INT_CPSG = Enum.INT_CPSG;
+    static final int INT_PPSG = Enum.INT_PPSG;
+    static final int INT_MANU = Enum.INT_MANU;
+    static final int INT_MERC = Enum.INT_MERC;
+    static final int INT_SCRT = Enum.INT_SCRT;
+    static final int INT_SNCT = Enum.INT_SNCT;
+    static final int INT_SCNL = Enum.INT_SCNL;
+    
+    /**
+     * Enumeration value class for meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_UKNW
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_UKNW = 1;
+        static final int INT_BYPS = 2;
+        static final int INT_NPIN = 3;
+        static final int INT_FPIN = 4;
+        static final int INT_CPSG = 5;
+        static final int INT_PPSG = 6;
+        static final int INT_MANU = 7;
+        static final int INT_MERC = 8;
+        static final int INT_SCRT = 9;
+        static final int INT_SNCT = 10;
+        static final int INT_SCNL = 11;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("UKNW", INT_UKNW),
+                new Enum("BYPS", INT_BYPS),
+                new Enum("NPIN", INT_NPIN),
+                new Enum("FPIN", INT_FPIN),
+                new Enum("CPSG", INT_CPSG),
+                new Enum("PPSG", INT_PPSG),
+                new Enum("MANU", INT_MANU),
+                new Enum("MERC", INT_MERC),
+                new Enum("SCRT", INT_SCRT),
+                new Enum("SNCT", INT_SNCT),
+                new Enum("SCNL", INT_SCNL),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code newValue(java.lang.Object obj) {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code) type.newValue( obj ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code newInstance() {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AuthenticationMethod1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,266 @@
+/*
+ * XML Type:  TotalsPerBankTransactionCode4
+ * Namespace: urn:iso:std:iso:20022:tech:xsd:camt.054.001.06MPM
+ * Java type: meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4
+ *
+ * Automatically generated - do not modify.
+ */
+package meltaLin.x001.x054.isoStdIso20022TechXsdCamt;
+
+
+/**
+ * An XML TotalsPerBankTransactionCode4(@urn:iso:std:iso:20022:tech:xsd:camt.054.001.06MPM).
+ *
+ * This is a complex type.
+ */
+public interface TotalsPerBankTransactionCode4 extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalsPerBankTransactionCode4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5ADCA8123BCA910EA1564A05760B77BC").resolveHandle("totalsperbanktransactioncode44f8ctype");
+    
+    /**
+     * Gets the "NbOfNtries" element
+     */
+    java.lang.String getNbOfNtries();
+    
+    /**
+     * Gets (as xml) the "NbOfNtries" element
+     */
+    meltaLin.x001.x054.isoStdIso20022TechXsdCamt.Max15NumericText xgetNbOfNtries();
+    
+    /**
+     * True if has "NbOfNtries" element
+     */
+    boolean isSetNbOfNtries();
+    
+    /**
+     * Sets the "NbOfNtries" element
+     */
+    void setNbOfNtries(java.lang.String nbOfNtries);
+    
+    /**
+     * Sets (as xml) the "NbOfNtries" element
+     */
+    void xsetNbOfNtries(meltaLin.x001.x054.isoStdIso20022TechXsdCamt.Max15NumericText nbOfNtries);
+    
+    /**
+     * Unsets the "NbOfNtries" element
+     */
+    void unsetNbOfNtries();
+    
+    /**
+     * Gets the "Sum" element
+     */
+    java.math.BigDecimal getSum();
+    
+    /**
+     * Gets (as xml) the "Sum" element
+     */
+    meltaLin.x001.x054.isoStdIso20022TechXsdCamt.DecimalNumber xgetSum();
+    
+    /**
+     * True if has "Sum" element
+     */
+    boolean isSetSum();
+    
+    /**
+     * Sets the "Sum" element
+     */
+    void setSum(java.math.BigDecimal sum);
+    
+    /**
+     * Sets (as xml) the "Sum" element
+     */
+    void xsetSum(meltaLin.x001.x054.isoStdIso20022TechXsdCamt.DecimalNumber sum);
+    
+    /**
+     * Unsets the "Sum" element
+     */
+    void unsetSum();
+    
+    /**
+     * Gets the "TtlNetNtry" element
+     */
+    meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AmountAndDirection35 getTtlNetNtry();
+    
+    /**
+     * True if has "TtlNetNtry" element
+     */
+    boolean isSetTtlNetNtry();
+    
+    /**
+     * Sets the "TtlNetNtry" element
+     */
+    void setTtlNetNtry(meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AmountAndDirection35 ttlNetNtry);
+    
+    /**
+     * Appends and returns a new empty "TtlNetNtry" element
+     */
+    meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AmountAndDirection35 addNewTtlNetNtry();
+    
+    /**
+     * Unsets the "TtlNetNtry" element
+     */
+    void unsetTtlNetNtry();
+    
+    /**
+     * Gets the "FcstInd" element
+     */
+    boolean getFcstInd();
+    
+    /**
+     * Gets (as xml) the "FcstInd" element
+     */
+    meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TrueFalseIndicator xgetFcstInd();
+    
+    /**
+     * True if has "FcstInd" element
+     */
+    boolean isSetFcstInd();
+    
+    /**
+     * Sets the "FcstInd" element
+     */
+    void setFcstInd(boolean fcstInd);
+    
+    /**
+     * Sets (as xml) the "FcstInd" element
+     */
+    void xsetFcstInd(meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TrueFalseIndicator fcstInd);
+    
+    /**
+     * Unsets the "FcstInd" element
+     */
+    void unsetFcstInd();
+    
+    /**
+     * Gets the "BkTxCd" element
+     */
+    meltaLin.x001.x054.isoStdIso20022TechXsdCamt.BankTransactionCodeStructure4 getBkTxCd();
+    
+    /**
+     * Sets the "BkTxCd" element
+     */
+    void setBkTxCd(meltaLin.x001.x054.isoStdIso20022TechXsdCamt.BankTransactionCodeStructure4 bkTxCd);
+    
+    /**
+     * Appends and returns a new empty "BkTxCd" element
+     */
+    meltaLin.x001.x054.isoStdIso20022TechXsdCamt.BankTransactionCodeStructure4 addNewBkTxCd();
+    
+    /**
+     * Gets array of all "Avlbty" elements
+     */
+    meltaLin.x001.x054.isoStdIso20022TechXsdCamt.CashAvailability1[] getAvlbtyArray();
+    
+    /**
+     * Gets ith "Avlbty" element
+     */
+    meltaLin.x001.x054.isoStdIso20022TechXsdCamt.CashAvailability1 getAvlbtyArray(int i);
+    
+    /**
+     * Returns number of "Avlbty" element
+     */
+    int sizeOfAvlbtyArray();
+    
+    /**
+     * Sets array of all "Avlbty" element
+     */
+    void setAvlbtyArray(meltaLin.x001.x054.isoStdIso20022TechXsdCamt.CashAvailability1[] avlbtyArray);
+    
+    /**
+     * Sets ith "Avlbty" element
+     */
+    void setAvlbtyArray(int i, meltaLin.x001.x054.isoStdIso20022TechXsdCamt.CashAvailability1 avlbty);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Avlbty" element
+     */
+    meltaLin.x001.x054.isoStdIso20022TechXsdCamt.CashAvailability1 insertNewAvlbty(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Avlbty" element
+     */
+    meltaLin.x001.x054.isoStdIso20022TechXsdCamt.CashAvailability1 addNewAvlbty();
+    
+    /**
+     * Removes the ith "Avlbty" element
+     */
+    void removeAvlbty(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4 newInstance() {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4 newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4 parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4 parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4 parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4 parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4 parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4 parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4 parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4 parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4 parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4 parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4 parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4 parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4 parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4 parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TotalsPerBankTransactionCode4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

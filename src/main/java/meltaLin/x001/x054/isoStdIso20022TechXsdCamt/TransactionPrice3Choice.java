@@ -1,0 +1,161 @@
+/*
+ * XML Type:  TransactionPrice3Choice
+ * Namespace: urn:iso:std:iso:20022:tech:xsd:camt.054.001.06MPM
+ * Java type: meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice
+ *
+ * Automatically generated - do not modify.
+ */
+package meltaLin.x001.x054.isoStdIso20022TechXsdCamt;
+
+
+/**
+ * An XML TransactionPrice3Choice(@urn:iso:std:iso:20022:tech:xsd:camt.054.001.06MPM).
+ *
+ * This is a complex type.
+ */
+public interface TransactionPrice3Choice extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionPrice3Choice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5ADCA8123BCA910EA1564A05760B77BC").resolveHandle("transactionprice3choice7b82type");
+    
+    /**
+     * Gets the "DealPric" element
+     */
+    meltaLin.x001.x054.isoStdIso20022TechXsdCamt.Price2 getDealPric();
+    
+    /**
+     * True if has "DealPric" element
+     */
+    boolean isSetDealPric();
+    
+    /**
+     * Sets the "DealPric" element
+     */
+    void setDealPric(meltaLin.x001.x054.isoStdIso20022TechXsdCamt.Price2 dealPric);
+    
+    /**
+     * Appends and returns a new empty "DealPric" element
+     */
+    meltaLin.x001.x054.isoStdIso20022TechXsdCamt.Price2 addNewDealPric();
+    
+    /**
+     * Unsets the "DealPric" element
+     */
+    void unsetDealPric();
+    
+    /**
+     * Gets array of all "Prtry" elements
+     */
+    meltaLin.x001.x054.isoStdIso20022TechXsdCamt.ProprietaryPrice2[] getPrtryArray();
+    
+    /**
+     * Gets ith "Prtry" element
+     */
+    meltaLin.x001.x054.isoStdIso20022TechXsdCamt.ProprietaryPrice2 getPrtryArray(int i);
+    
+    /**
+     * Returns number of "Prtry" element
+     */
+    int sizeOfPrtryArray();
+    
+    /**
+     * Sets array of all "Prtry" element
+     */
+    void setPrtryArray(meltaLin.x001.x054.isoStdIso20022TechXsdCamt.ProprietaryPrice2[] prtryArray);
+    
+    /**
+     * Sets ith "Prtry" element
+     */
+    void setPrtryArray(int i, meltaLin.x001.x054.isoStdIso20022TechXsdCamt.ProprietaryPrice2 prtry);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Prtry" element
+     */
+    meltaLin.x001.x054.isoStdIso20022TechXsdCamt.ProprietaryPrice2 insertNewPrtry(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Prtry" element
+     */
+    meltaLin.x001.x054.isoStdIso20022TechXsdCamt.ProprietaryPrice2 addNewPrtry();
+    
+    /**
+     * Removes the ith "Prtry" element
+     */
+    void removePrtry(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice newInstance() {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (meltaLin.x001.x054.isoStdIso20022TechXsdCamt.TransactionPrice3Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * XML Type:  ExternalDiscountAmountType1Code
+ * Namespace: urn:iso:std:iso:20022:tech:xsd:camt.054.001.06MPM
+ * Java type: meltaLin.x001.x054.isoStdIso20022TechXsdCamt.ExternalDiscountAmountType1Code
+ *
+ * Automatically generated - do not modify.
+ */
+package meltaLin.x001.x054.isoStdIso20022TechXsdCamt.impl;
+/**
+ * An XML ExternalDiscountAmountType1Code(@urn:iso:std:iso:20022:tech:xsd:camt.054.001.06MPM).
+ *
+ * This is an atomic type that is a restriction of meltaLin.x001.x054.isoStdIso20022TechXsdCamt.ExternalDiscountAmountType1Code.
+ */
+public class ExternalDiscountAmountType1CodeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements meltaLin.x001.x054.isoStdIso20022TechXsdCamt.ExternalDiscountAmountType1Code
+{
+    private static final long serialVersionUID = 1L;
+    
+    public ExternalDiscountAmountType1CodeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected ExternalDiscountAmountType1CodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

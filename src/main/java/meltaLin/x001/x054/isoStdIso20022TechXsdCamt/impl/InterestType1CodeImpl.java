@@ -1,0 +1,27 @@
+/*
+ * XML Type:  InterestType1Code
+ * Namespace: urn:iso:std:iso:20022:tech:xsd:camt.054.001.06MPM
+ * Java type: meltaLin.x001.x054.isoStdIso20022TechXsdCamt.InterestType1Code
+ *
+ * Automatically generated - do not modify.
+ */
+package meltaLin.x001.x054.isoStdIso20022TechXsdCamt.impl;
+/**
+ * An XML InterestType1Code(@urn:iso:std:iso:20022:tech:xsd:camt.054.001.06MPM).
+ *
+ * This is an atomic type that is a restriction of meltaLin.x001.x054.isoStdIso20022TechXsdCamt.InterestType1Code.
+ */
+public class InterestType1CodeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements meltaLin.x001.x054.isoStdIso20022TechXsdCamt.InterestType1Code
+{
+    private static final long serialVersionUID = 1L;
+    
+    public InterestType1CodeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected InterestType1CodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
