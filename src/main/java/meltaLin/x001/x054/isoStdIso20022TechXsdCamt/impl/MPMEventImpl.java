@@ -21,19 +21,19 @@ public class MPMEventImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     private static final javax.xml.namespace.QName NAME$0 = 
-        new javax.xml.namespace.QName("urn:iso:std:iso:20022:tech:xsd:camt.054.001.06MPM", "Name");
+        new javax.xml.namespace.QName("urn:iso:std:iso:20022:tech:xsd:camt.054.001.06MPM", "name");
     private static final javax.xml.namespace.QName DESCRIPTION$2 = 
-        new javax.xml.namespace.QName("urn:iso:std:iso:20022:tech:xsd:camt.054.001.06MPM", "Description");
+        new javax.xml.namespace.QName("urn:iso:std:iso:20022:tech:xsd:camt.054.001.06MPM", "description");
     private static final javax.xml.namespace.QName CHARGEINDICATOR$4 = 
-        new javax.xml.namespace.QName("urn:iso:std:iso:20022:tech:xsd:camt.054.001.06MPM", "ChargeIndicator");
+        new javax.xml.namespace.QName("urn:iso:std:iso:20022:tech:xsd:camt.054.001.06MPM", "chargeIndicator");
     private static final javax.xml.namespace.QName ADTNLRSN$6 = 
-        new javax.xml.namespace.QName("urn:iso:std:iso:20022:tech:xsd:camt.054.001.06MPM", "Adtnlrsn");
+        new javax.xml.namespace.QName("urn:iso:std:iso:20022:tech:xsd:camt.054.001.06MPM", "adtnlrsn");
     private static final javax.xml.namespace.QName SOURCE$8 = 
-        new javax.xml.namespace.QName("urn:iso:std:iso:20022:tech:xsd:camt.054.001.06MPM", "Source");
+        new javax.xml.namespace.QName("urn:iso:std:iso:20022:tech:xsd:camt.054.001.06MPM", "source");
     
     
     /**
-     * Gets the "Name" element
+     * Gets the "name" element
      */
     public java.lang.String getName()
     {
@@ -51,7 +51,7 @@ public class MPMEventImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Gets (as xml) the "Name" element
+     * Gets (as xml) the "name" element
      */
     public org.apache.xmlbeans.XmlString xgetName()
     {
@@ -65,7 +65,7 @@ public class MPMEventImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Sets the "Name" element
+     * Sets the "name" element
      */
     public void setName(java.lang.String name)
     {
@@ -83,7 +83,7 @@ public class MPMEventImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Sets (as xml) the "Name" element
+     * Sets (as xml) the "name" element
      */
     public void xsetName(org.apache.xmlbeans.XmlString name)
     {
@@ -101,7 +101,7 @@ public class MPMEventImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Gets the "Description" element
+     * Gets the "description" element
      */
     public java.lang.String getDescription()
     {
@@ -119,7 +119,7 @@ public class MPMEventImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Gets (as xml) the "Description" element
+     * Gets (as xml) the "description" element
      */
     public org.apache.xmlbeans.XmlString xgetDescription()
     {
@@ -133,7 +133,7 @@ public class MPMEventImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * True if has "Description" element
+     * True if has "description" element
      */
     public boolean isSetDescription()
     {
@@ -145,7 +145,7 @@ public class MPMEventImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Sets the "Description" element
+     * Sets the "description" element
      */
     public void setDescription(java.lang.String description)
     {
@@ -163,7 +163,7 @@ public class MPMEventImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Sets (as xml) the "Description" element
+     * Sets (as xml) the "description" element
      */
     public void xsetDescription(org.apache.xmlbeans.XmlString description)
     {
@@ -181,7 +181,7 @@ public class MPMEventImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Unsets the "Description" element
+     * Unsets the "description" element
      */
     public void unsetDescription()
     {
@@ -193,7 +193,7 @@ public class MPMEventImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Gets the "ChargeIndicator" element
+     * Gets the "chargeIndicator" element
      */
     public boolean getChargeIndicator()
     {
@@ -211,7 +211,7 @@ public class MPMEventImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Gets (as xml) the "ChargeIndicator" element
+     * Gets (as xml) the "chargeIndicator" element
      */
     public org.apache.xmlbeans.XmlBoolean xgetChargeIndicator()
     {
@@ -225,7 +225,7 @@ public class MPMEventImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * True if has "ChargeIndicator" element
+     * True if has "chargeIndicator" element
      */
     public boolean isSetChargeIndicator()
     {
@@ -237,7 +237,7 @@ public class MPMEventImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Sets the "ChargeIndicator" element
+     * Sets the "chargeIndicator" element
      */
     public void setChargeIndicator(boolean chargeIndicator)
     {
@@ -255,7 +255,7 @@ public class MPMEventImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Sets (as xml) the "ChargeIndicator" element
+     * Sets (as xml) the "chargeIndicator" element
      */
     public void xsetChargeIndicator(org.apache.xmlbeans.XmlBoolean chargeIndicator)
     {
@@ -273,7 +273,7 @@ public class MPMEventImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Unsets the "ChargeIndicator" element
+     * Unsets the "chargeIndicator" element
      */
     public void unsetChargeIndicator()
     {
@@ -285,7 +285,7 @@ public class MPMEventImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Gets array of all "Adtnlrsn" elements
+     * Gets array of all "adtnlrsn" elements
      */
     public meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AdditionalReason[] getAdtnlrsnArray()
     {
@@ -301,7 +301,7 @@ public class MPMEventImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Gets ith "Adtnlrsn" element
+     * Gets ith "adtnlrsn" element
      */
     public meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AdditionalReason getAdtnlrsnArray(int i)
     {
@@ -319,7 +319,7 @@ public class MPMEventImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Returns number of "Adtnlrsn" element
+     * Returns number of "adtnlrsn" element
      */
     public int sizeOfAdtnlrsnArray()
     {
@@ -331,7 +331,7 @@ public class MPMEventImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Sets array of all "Adtnlrsn" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "adtnlrsn" element  WARNING: This method is not atomicaly synchronized.
      */
     public void setAdtnlrsnArray(meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AdditionalReason[] adtnlrsnArray)
     {
@@ -340,7 +340,7 @@ public class MPMEventImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Sets ith "Adtnlrsn" element
+     * Sets ith "adtnlrsn" element
      */
     public void setAdtnlrsnArray(int i, meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AdditionalReason adtnlrsn)
     {
@@ -348,7 +348,7 @@ public class MPMEventImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "Adtnlrsn" element
+     * Inserts and returns a new empty value (as xml) as the ith "adtnlrsn" element
      */
     public meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AdditionalReason insertNewAdtnlrsn(int i)
     {
@@ -362,7 +362,7 @@ public class MPMEventImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "Adtnlrsn" element
+     * Appends and returns a new empty value (as xml) as the last "adtnlrsn" element
      */
     public meltaLin.x001.x054.isoStdIso20022TechXsdCamt.AdditionalReason addNewAdtnlrsn()
     {
@@ -376,7 +376,7 @@ public class MPMEventImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Removes the ith "Adtnlrsn" element
+     * Removes the ith "adtnlrsn" element
      */
     public void removeAdtnlrsn(int i)
     {
@@ -388,7 +388,7 @@ public class MPMEventImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Gets the "Source" element
+     * Gets the "source" element
      */
     public java.lang.String getSource()
     {
@@ -406,7 +406,7 @@ public class MPMEventImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Gets (as xml) the "Source" element
+     * Gets (as xml) the "source" element
      */
     public org.apache.xmlbeans.XmlString xgetSource()
     {
@@ -420,7 +420,7 @@ public class MPMEventImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Sets the "Source" element
+     * Sets the "source" element
      */
     public void setSource(java.lang.String source)
     {
@@ -438,7 +438,7 @@ public class MPMEventImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Sets (as xml) the "Source" element
+     * Sets (as xml) the "source" element
      */
     public void xsetSource(org.apache.xmlbeans.XmlString source)
     {
