@@ -1,0 +1,181 @@
+/*
+ * XML Type:  TaxCharges2
+ * Namespace: urn:iso:std:iso:20022:tech:xsd:camt.029.001.03MPM
+ * Java type: garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2
+ *
+ * Automatically generated - do not modify.
+ */
+package garmeTro.x001.x029.isoStdIso20022TechXsdCamt;
+
+
+/**
+ * An XML TaxCharges2(@urn:iso:std:iso:20022:tech:xsd:camt.029.001.03MPM).
+ *
+ * This is a complex type.
+ */
+public interface TaxCharges2 extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxCharges2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5ADCA8123BCA910EA1564A05760B77BC").resolveHandle("taxcharges2b7a2type");
+    
+    /**
+     * Gets the "Id" element
+     */
+    java.lang.String getId();
+    
+    /**
+     * Gets (as xml) the "Id" element
+     */
+    garmeTro.x001.x029.isoStdIso20022TechXsdCamt.Max35Text xgetId();
+    
+    /**
+     * True if has "Id" element
+     */
+    boolean isSetId();
+    
+    /**
+     * Sets the "Id" element
+     */
+    void setId(java.lang.String id);
+    
+    /**
+     * Sets (as xml) the "Id" element
+     */
+    void xsetId(garmeTro.x001.x029.isoStdIso20022TechXsdCamt.Max35Text id);
+    
+    /**
+     * Unsets the "Id" element
+     */
+    void unsetId();
+    
+    /**
+     * Gets the "Rate" element
+     */
+    java.math.BigDecimal getRate();
+    
+    /**
+     * Gets (as xml) the "Rate" element
+     */
+    garmeTro.x001.x029.isoStdIso20022TechXsdCamt.PercentageRate xgetRate();
+    
+    /**
+     * True if has "Rate" element
+     */
+    boolean isSetRate();
+    
+    /**
+     * Sets the "Rate" element
+     */
+    void setRate(java.math.BigDecimal rate);
+    
+    /**
+     * Sets (as xml) the "Rate" element
+     */
+    void xsetRate(garmeTro.x001.x029.isoStdIso20022TechXsdCamt.PercentageRate rate);
+    
+    /**
+     * Unsets the "Rate" element
+     */
+    void unsetRate();
+    
+    /**
+     * Gets the "Amt" element
+     */
+    garmeTro.x001.x029.isoStdIso20022TechXsdCamt.ActiveOrHistoricCurrencyAndAmount getAmt();
+    
+    /**
+     * True if has "Amt" element
+     */
+    boolean isSetAmt();
+    
+    /**
+     * Sets the "Amt" element
+     */
+    void setAmt(garmeTro.x001.x029.isoStdIso20022TechXsdCamt.ActiveOrHistoricCurrencyAndAmount amt);
+    
+    /**
+     * Appends and returns a new empty "Amt" element
+     */
+    garmeTro.x001.x029.isoStdIso20022TechXsdCamt.ActiveOrHistoricCurrencyAndAmount addNewAmt();
+    
+    /**
+     * Unsets the "Amt" element
+     */
+    void unsetAmt();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2 newInstance() {
+          return (garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2 newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2 parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2 parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2 parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2 parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2 parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2 parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2 parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2 parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2 parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2 parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2 parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2 parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2 parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2 parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (garmeTro.x001.x029.isoStdIso20022TechXsdCamt.TaxCharges2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
