@@ -46,7 +46,7 @@ public class S2SDDPrivateIdentificationImpl extends XmlComplexContentImpl implem
      * Sets the "PrvtId" element
      */
     public void setPrvtId(S2SDDPrty1 prvtId) {
-        generatedSetterHelperImpl(prvtId, PRVTID$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(prvtId, PRVTID$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

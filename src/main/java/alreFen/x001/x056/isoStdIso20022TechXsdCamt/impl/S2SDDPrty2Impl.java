@@ -46,7 +46,7 @@ public class S2SDDPrty2Impl extends XmlComplexContentImpl implements S2SDDPrty2 
      * Sets the "Othr" element
      */
     public void setOthr(S2SDDId10 othr) {
-        generatedSetterHelperImpl(othr, OTHR$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(othr, OTHR$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -70,7 +70,7 @@ public class S2SDDReferredDocumentAmount1ChoiceImpl extends XmlComplexContentImp
     public void setDuePyblAmt(alreFen.x001.x056.isoStdIso20022TechXsdCamt.S2SDDCurrencyAndAmount duePyblAmt) {
         // Singleton mode targets index 0 only. It replaces an existing DuePyblAmt or creates one,
         // and never adds a second.
-        generatedSetterHelperImpl(duePyblAmt, DUEPYBLAMT$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(duePyblAmt, DUEPYBLAMT$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -130,7 +130,7 @@ public class S2SDDReferredDocumentAmount1ChoiceImpl extends XmlComplexContentImp
      * Sets the "DscntApldAmt" element
      */
     public void setDscntApldAmt(alreFen.x001.x056.isoStdIso20022TechXsdCamt.S2SDDCurrencyAndAmount dscntApldAmt) {
-        generatedSetterHelperImpl(dscntApldAmt, DSCNTAPLDAMT$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(dscntApldAmt, DSCNTAPLDAMT$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -184,7 +184,7 @@ public class S2SDDReferredDocumentAmount1ChoiceImpl extends XmlComplexContentImp
      * Sets the "CdtNoteAmt" element
      */
     public void setCdtNoteAmt(alreFen.x001.x056.isoStdIso20022TechXsdCamt.S2SDDCurrencyAndAmount cdtNoteAmt) {
-        generatedSetterHelperImpl(cdtNoteAmt, CDTNOTEAMT$4, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(cdtNoteAmt, CDTNOTEAMT$4, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -238,7 +238,7 @@ public class S2SDDReferredDocumentAmount1ChoiceImpl extends XmlComplexContentImp
      * Sets the "TaxAmt" element
      */
     public void setTaxAmt(alreFen.x001.x056.isoStdIso20022TechXsdCamt.S2SDDCurrencyAndAmount taxAmt) {
-        generatedSetterHelperImpl(taxAmt, TAXAMT$6, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(taxAmt, TAXAMT$6, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -294,7 +294,7 @@ public class S2SDDReferredDocumentAmount1ChoiceImpl extends XmlComplexContentImp
      * Sets the "AdjstmntAmtAndRsn" element
      */
     public void setAdjstmntAmtAndRsn(alreFen.x001.x056.isoStdIso20022TechXsdCamt.S2SDDDocumentAdjustment1 adjstmntAmtAndRsn) {
-        generatedSetterHelperImpl(adjstmntAmtAndRsn, ADJSTMNTAMTANDRSN$8, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(adjstmntAmtAndRsn, ADJSTMNTAMTANDRSN$8, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -348,7 +348,7 @@ public class S2SDDReferredDocumentAmount1ChoiceImpl extends XmlComplexContentImp
      * Sets the "RmtdAmt" element
      */
     public void setRmtdAmt(alreFen.x001.x056.isoStdIso20022TechXsdCamt.S2SDDCurrencyAndAmount rmtdAmt) {
-        generatedSetterHelperImpl(rmtdAmt, RMTDAMT$10, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(rmtdAmt, RMTDAMT$10, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -58,7 +58,7 @@ public class S2SDDReferredDocumentInformation3Impl extends XmlComplexContentImpl
      * Sets the "Tp" element
      */
     public void setTp(alreFen.x001.x056.isoStdIso20022TechXsdCamt.S2SDDReferredDocumentType2 tp) {
-        generatedSetterHelperImpl(tp, TP$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(tp, TP$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
