@@ -1,0 +1,296 @@
+/*
+ * XML Type:  S2SDDPaymentTransactionInformation1
+ * Namespace: urn:iso:std:iso:20022:tech:xsd:pacs.002.001.03S2DD
+ * Java type: telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1
+ *
+ * Automatically generated - do not modify.
+ */
+package telvaLin.x001.x002.isoStdIso20022TechXsdPacs;
+
+
+/**
+ * An XML S2SDDPaymentTransactionInformation1(@urn:iso:std:iso:20022:tech:xsd:pacs.002.001.03S2DD).
+ *
+ * This is a complex type.
+ */
+public interface S2SDDPaymentTransactionInformation1 extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(S2SDDPaymentTransactionInformation1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5ADCA8123BCA910EA1564A05760B77BC").resolveHandle("s2sddpaymenttransactioninformation12e1dtype");
+    
+    /**
+     * Gets the "StsId" element
+     */
+    java.lang.String getStsId();
+    
+    /**
+     * Gets (as xml) the "StsId" element
+     */
+    telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDId7 xgetStsId();
+    
+    /**
+     * Sets the "StsId" element
+     */
+    void setStsId(java.lang.String stsId);
+    
+    /**
+     * Sets (as xml) the "StsId" element
+     */
+    void xsetStsId(telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDId7 stsId);
+    
+    /**
+     * Gets the "OrgnlInstrId" element
+     */
+    java.lang.String getOrgnlInstrId();
+    
+    /**
+     * Gets (as xml) the "OrgnlInstrId" element
+     */
+    telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDId7 xgetOrgnlInstrId();
+    
+    /**
+     * True if has "OrgnlInstrId" element
+     */
+    boolean isSetOrgnlInstrId();
+    
+    /**
+     * Sets the "OrgnlInstrId" element
+     */
+    void setOrgnlInstrId(java.lang.String orgnlInstrId);
+    
+    /**
+     * Sets (as xml) the "OrgnlInstrId" element
+     */
+    void xsetOrgnlInstrId(telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDId7 orgnlInstrId);
+    
+    /**
+     * Unsets the "OrgnlInstrId" element
+     */
+    void unsetOrgnlInstrId();
+    
+    /**
+     * Gets the "OrgnlEndToEndId" element
+     */
+    java.lang.String getOrgnlEndToEndId();
+    
+    /**
+     * Gets (as xml) the "OrgnlEndToEndId" element
+     */
+    telvaLin.x001.x002.isoStdIso20022TechXsdPacs.Max35Text xgetOrgnlEndToEndId();
+    
+    /**
+     * Sets the "OrgnlEndToEndId" element
+     */
+    void setOrgnlEndToEndId(java.lang.String orgnlEndToEndId);
+    
+    /**
+     * Sets (as xml) the "OrgnlEndToEndId" element
+     */
+    void xsetOrgnlEndToEndId(telvaLin.x001.x002.isoStdIso20022TechXsdPacs.Max35Text orgnlEndToEndId);
+    
+    /**
+     * Gets the "OrgnlTxId" element
+     */
+    java.lang.String getOrgnlTxId();
+    
+    /**
+     * Gets (as xml) the "OrgnlTxId" element
+     */
+    telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDId7 xgetOrgnlTxId();
+    
+    /**
+     * Sets the "OrgnlTxId" element
+     */
+    void setOrgnlTxId(java.lang.String orgnlTxId);
+    
+    /**
+     * Sets (as xml) the "OrgnlTxId" element
+     */
+    void xsetOrgnlTxId(telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDId7 orgnlTxId);
+    
+    /**
+     * Gets the "TxSts" element
+     */
+    telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDTransactionIndividualStatus1Code.Enum getTxSts();
+    
+    /**
+     * Gets (as xml) the "TxSts" element
+     */
+    telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDTransactionIndividualStatus1Code xgetTxSts();
+    
+    /**
+     * Sets the "TxSts" element
+     */
+    void setTxSts(telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDTransactionIndividualStatus1Code.Enum txSts);
+    
+    /**
+     * Sets (as xml) the "TxSts" element
+     */
+    void xsetTxSts(telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDTransactionIndividualStatus1Code txSts);
+    
+    /**
+     * Gets the "StsRsnInf" element
+     */
+    telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDStatusReasonInformation2 getStsRsnInf();
+    
+    /**
+     * Sets the "StsRsnInf" element
+     */
+    void setStsRsnInf(telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDStatusReasonInformation2 stsRsnInf);
+    
+    /**
+     * Appends and returns a new empty "StsRsnInf" element
+     */
+    telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDStatusReasonInformation2 addNewStsRsnInf();
+    
+    /**
+     * Gets the "InstgAgt" element
+     */
+    telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDBranchAndFinancialInstitutionIdentification3 getInstgAgt();
+    
+    /**
+     * True if has "InstgAgt" element
+     */
+    boolean isSetInstgAgt();
+    
+    /**
+     * Sets the "InstgAgt" element
+     */
+    void setInstgAgt(telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDBranchAndFinancialInstitutionIdentification3 instgAgt);
+    
+    /**
+     * Appends and returns a new empty "InstgAgt" element
+     */
+    telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDBranchAndFinancialInstitutionIdentification3 addNewInstgAgt();
+    
+    /**
+     * Unsets the "InstgAgt" element
+     */
+    void unsetInstgAgt();
+    
+    /**
+     * Gets the "InstdAgt" element
+     */
+    telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDBranchAndFinancialInstitutionIdentification3 getInstdAgt();
+    
+    /**
+     * True if has "InstdAgt" element
+     */
+    boolean isSetInstdAgt();
+    
+    /**
+     * Sets the "InstdAgt" element
+     */
+    void setInstdAgt(telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDBranchAndFinancialInstitutionIdentification3 instdAgt);
+    
+    /**
+     * Appends and returns a new empty "InstdAgt" element
+     */
+    telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDBranchAndFinancialInstitutionIdentification3 addNewInstdAgt();
+    
+    /**
+     * Unsets the "InstdAgt" element
+     */
+    void unsetInstdAgt();
+    
+    /**
+     * Gets the "OrgnlTxRef" element
+     */
+    telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDOriginalTransactionReference1 getOrgnlTxRef();
+    
+    /**
+     * True if has "OrgnlTxRef" element
+     */
+    boolean isSetOrgnlTxRef();
+    
+    /**
+     * Sets the "OrgnlTxRef" element
+     */
+    void setOrgnlTxRef(telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDOriginalTransactionReference1 orgnlTxRef);
+    
+    /**
+     * Appends and returns a new empty "OrgnlTxRef" element
+     */
+    telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDOriginalTransactionReference1 addNewOrgnlTxRef();
+    
+    /**
+     * Unsets the "OrgnlTxRef" element
+     */
+    void unsetOrgnlTxRef();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1 newInstance() {
+          return (telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1 newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1 parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1 parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1 parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1 parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1 parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1 parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1 parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1 parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1 parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1 parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1 parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1 parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1 parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1 parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (telvaLin.x001.x002.isoStdIso20022TechXsdPacs.S2SDDPaymentTransactionInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
