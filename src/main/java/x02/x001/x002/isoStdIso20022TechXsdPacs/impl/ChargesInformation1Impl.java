@@ -56,7 +56,7 @@ public class ChargesInformation1Impl extends org.apache.xmlbeans.impl.values.Xml
     {
         // Overwrites the ChrgsAmt at index 0, or creates it when absent, so repeated calls never
         // add a second one.
-        generatedSetterHelperImpl(chrgsAmt, CHRGSAMT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(chrgsAmt, CHRGSAMT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -98,7 +98,7 @@ public class ChargesInformation1Impl extends org.apache.xmlbeans.impl.values.Xml
      */
     public void setChrgsPty(BranchAndFinancialInstitutionIdentification3 chrgsPty)
     {
-        generatedSetterHelperImpl(chrgsPty, CHRGSPTY$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(chrgsPty, CHRGSPTY$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

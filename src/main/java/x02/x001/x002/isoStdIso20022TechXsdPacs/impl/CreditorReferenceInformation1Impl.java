@@ -66,7 +66,7 @@ public class CreditorReferenceInformation1Impl extends org.apache.xmlbeans.impl.
     public void setCdtrRefTp(CreditorReferenceType1 cdtrRefTp)
     {
         // Overwrites or creates the single CdtrRefTp at index 0 and never adds a second one.
-        generatedSetterHelperImpl(cdtrRefTp, CDTRREFTP$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(cdtrRefTp, CDTRREFTP$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
