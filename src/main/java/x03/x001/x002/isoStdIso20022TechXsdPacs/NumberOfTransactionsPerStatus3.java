@@ -1,0 +1,166 @@
+/*
+ * XML Type:  NumberOfTransactionsPerStatus3
+ * Namespace: urn:iso:std:iso:20022:tech:xsd:pacs.002.001.03
+ * Java type: x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3
+ *
+ * Automatically generated - do not modify.
+ */
+package x03.x001.x002.isoStdIso20022TechXsdPacs;
+
+
+/**
+ * An XML NumberOfTransactionsPerStatus3(@urn:iso:std:iso:20022:tech:xsd:pacs.002.001.03).
+ *
+ * This is a complex type.
+ */
+public interface NumberOfTransactionsPerStatus3 extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfTransactionsPerStatus3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5ADCA8123BCA910EA1564A05760B77BC").resolveHandle("numberoftransactionsperstatus31a44type");
+    
+    /**
+     * Gets the "DtldNbOfTxs" element
+     */
+    java.lang.String getDtldNbOfTxs();
+    
+    /**
+     * Gets (as xml) the "DtldNbOfTxs" element
+     */
+    x03.x001.x002.isoStdIso20022TechXsdPacs.Max15NumericText xgetDtldNbOfTxs();
+    
+    /**
+     * Sets the "DtldNbOfTxs" element
+     */
+    void setDtldNbOfTxs(java.lang.String dtldNbOfTxs);
+    
+    /**
+     * Sets (as xml) the "DtldNbOfTxs" element
+     */
+    void xsetDtldNbOfTxs(x03.x001.x002.isoStdIso20022TechXsdPacs.Max15NumericText dtldNbOfTxs);
+    
+    /**
+     * Gets the "DtldSts" element
+     */
+    x03.x001.x002.isoStdIso20022TechXsdPacs.TransactionIndividualStatus3Code.Enum getDtldSts();
+    
+    /**
+     * Gets (as xml) the "DtldSts" element
+     */
+    x03.x001.x002.isoStdIso20022TechXsdPacs.TransactionIndividualStatus3Code xgetDtldSts();
+    
+    /**
+     * Sets the "DtldSts" element
+     */
+    void setDtldSts(x03.x001.x002.isoStdIso20022TechXsdPacs.TransactionIndividualStatus3Code.Enum dtldSts);
+    
+    /**
+     * Sets (as xml) the "DtldSts" element
+     */
+    void xsetDtldSts(x03.x001.x002.isoStdIso20022TechXsdPacs.TransactionIndividualStatus3Code dtldSts);
+    
+    /**
+     * Gets the "DtldCtrlSum" element
+     */
+    java.math.BigDecimal getDtldCtrlSum();
+    
+    /**
+     * Gets (as xml) the "DtldCtrlSum" element
+     */
+    x03.x001.x002.isoStdIso20022TechXsdPacs.DecimalNumber xgetDtldCtrlSum();
+    
+    /**
+     * True if has "DtldCtrlSum" element
+     */
+    boolean isSetDtldCtrlSum();
+    
+    /**
+     * Sets the "DtldCtrlSum" element
+     */
+    void setDtldCtrlSum(java.math.BigDecimal dtldCtrlSum);
+    
+    /**
+     * Sets (as xml) the "DtldCtrlSum" element
+     */
+    void xsetDtldCtrlSum(x03.x001.x002.isoStdIso20022TechXsdPacs.DecimalNumber dtldCtrlSum);
+    
+    /**
+     * Unsets the "DtldCtrlSum" element
+     */
+    void unsetDtldCtrlSum();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3 newInstance() {
+          return (x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3 newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3 parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3 parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3 parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3 parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3 parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3 parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3 parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3 parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3 parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3 parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3 parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3 parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3 parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3 parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (x03.x001.x002.isoStdIso20022TechXsdPacs.NumberOfTransactionsPerStatus3) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
