@@ -6,7 +6,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 import melvoNex.x001.x002.isoStdIso20022TechXsdPacs.AmendmentInformationDetails1;
@@ -168,7 +168,7 @@ public class AmendmentInformationDetails1Impl extends XmlComplexContentImpl impl
         // when absent. Setting twice therefore never leaves two elements.
         generatedSetterHelperImpl(orgnlCdtrSchmeId,
                 ORGNLCDTRSCHMEID$2, 0,
-                XmlObject.KIND_SETTERHELPER_SINGLETON);
+                XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -215,7 +215,7 @@ public class AmendmentInformationDetails1Impl extends XmlComplexContentImpl impl
     public void setOrgnlCdtrAgt(
             BranchAndFinancialInstitutionIdentification3 orgnlCdtrAgt) {
         generatedSetterHelperImpl(orgnlCdtrAgt, ORGNLCDTRAGT$4,
-                0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -260,7 +260,7 @@ public class AmendmentInformationDetails1Impl extends XmlComplexContentImpl impl
     public void setOrgnlCdtrAgtAcct(CashAccount7 orgnlCdtrAgtAcct) {
         generatedSetterHelperImpl(orgnlCdtrAgtAcct,
                 ORGNLCDTRAGTACCT$6, 0,
-                XmlObject.KIND_SETTERHELPER_SINGLETON);
+                XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -304,7 +304,7 @@ public class AmendmentInformationDetails1Impl extends XmlComplexContentImpl impl
 
     public void setOrgnlDbtr(PartyIdentification8 orgnlDbtr) {
         generatedSetterHelperImpl(orgnlDbtr, ORGNLDBTR$8, 0,
-                XmlObject.KIND_SETTERHELPER_SINGLETON);
+                XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -349,7 +349,7 @@ public class AmendmentInformationDetails1Impl extends XmlComplexContentImpl impl
     public void setOrgnlDbtrAcct(CashAccount7 orgnlDbtrAcct) {
         generatedSetterHelperImpl(orgnlDbtrAcct,
                 ORGNLDBTRACCT$10, 0,
-                XmlObject.KIND_SETTERHELPER_SINGLETON);
+                XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public CashAccount7 addNewOrgnlDbtrAcct() {
@@ -392,7 +392,7 @@ public class AmendmentInformationDetails1Impl extends XmlComplexContentImpl impl
     public void setOrgnlDbtrAgt(
             BranchAndFinancialInstitutionIdentification3 orgnlDbtrAgt) {
         generatedSetterHelperImpl(orgnlDbtrAgt, ORGNLDBTRAGT$12,
-                0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+                0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public BranchAndFinancialInstitutionIdentification3 addNewOrgnlDbtrAgt() {
@@ -434,7 +434,7 @@ public class AmendmentInformationDetails1Impl extends XmlComplexContentImpl impl
     public void setOrgnlDbtrAgtAcct(CashAccount7 orgnlDbtrAgtAcct) {
         generatedSetterHelperImpl(orgnlDbtrAgtAcct,
                 ORGNLDBTRAGTACCT$14, 0,
-                XmlObject.KIND_SETTERHELPER_SINGLETON);
+                XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public CashAccount7 addNewOrgnlDbtrAgtAcct() {

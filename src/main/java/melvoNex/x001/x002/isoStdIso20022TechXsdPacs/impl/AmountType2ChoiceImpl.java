@@ -3,7 +3,7 @@ package melvoNex.x001.x002.isoStdIso20022TechXsdPacs.impl;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 import melvoNex.x001.x002.isoStdIso20022TechXsdPacs.AmountType2Choice;
@@ -58,7 +58,7 @@ public class AmountType2ChoiceImpl extends XmlComplexContentImpl implements
      */
     public void setInstdAmt(CurrencyAndAmount instdAmt) {
         generatedSetterHelperImpl(instdAmt, INSTDAMT$0, 0,
-                XmlObject.KIND_SETTERHELPER_SINGLETON);
+                XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -105,7 +105,7 @@ public class AmountType2ChoiceImpl extends XmlComplexContentImpl implements
      */
     public void setEqvtAmt(EquivalentAmount eqvtAmt) {
         generatedSetterHelperImpl(eqvtAmt, EQVTAMT$2, 0,
-                XmlObject.KIND_SETTERHELPER_SINGLETON);
+                XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public EquivalentAmount addNewEqvtAmt() {

@@ -56,7 +56,7 @@ public class ChargesInformation1Impl extends org.apache.xmlbeans.impl.values.Xml
     {
         // The single-element helper writes into the first ChrgsAmt or adds one when missing, so
         // this does not duplicate the element.
-        generatedSetterHelperImpl(chrgsAmt, CHRGSAMT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(chrgsAmt, CHRGSAMT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -102,7 +102,7 @@ public class ChargesInformation1Impl extends org.apache.xmlbeans.impl.values.Xml
     public void setChrgsPty(BranchAndFinancialInstitutionIdentification3 chrgsPty)
     {
         // Same single-element rule as setChrgsAmt.
-        generatedSetterHelperImpl(chrgsPty, CHRGSPTY$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(chrgsPty, CHRGSPTY$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
