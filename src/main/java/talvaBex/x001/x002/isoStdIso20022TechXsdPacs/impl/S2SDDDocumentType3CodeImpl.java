@@ -1,0 +1,27 @@
+/*
+ * XML Type:  S2SDDDocumentType3Code
+ * Namespace: urn:iso:std:iso:20022:tech:xsd:pacs.002.001.03S2DDR
+ * Java type: talvaBex.x001.x002.isoStdIso20022TechXsdPacs.S2SDDDocumentType3Code
+ *
+ * Automatically generated - do not modify.
+ */
+package talvaBex.x001.x002.isoStdIso20022TechXsdPacs.impl;
+/**
+ * An XML S2SDDDocumentType3Code(@urn:iso:std:iso:20022:tech:xsd:pacs.002.001.03S2DDR).
+ *
+ * This is an atomic type that is a restriction of talvaBex.x001.x002.isoStdIso20022TechXsdPacs.S2SDDDocumentType3Code.
+ */
+public class S2SDDDocumentType3CodeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements talvaBex.x001.x002.isoStdIso20022TechXsdPacs.S2SDDDocumentType3Code
+{
+    private static final long serialVersionUID = 1L;
+    
+    public S2SDDDocumentType3CodeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected S2SDDDocumentType3CodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
