@@ -55,7 +55,7 @@ public class Party11ChoiceImpl extends XmlComplexContentImpl implements Party11C
     
     public void setOrgId(OrganisationIdentification8 orgId) {
         // Replaces the single OrgId element, creating it when absent.
-        generatedSetterHelperImpl(orgId, ORGID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(orgId, ORGID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     
@@ -102,7 +102,7 @@ public class Party11ChoiceImpl extends XmlComplexContentImpl implements Party11C
     
     
     public void setPrvtId(PersonIdentification5 prvtId) {
-        generatedSetterHelperImpl(prvtId, PRVTID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(prvtId, PRVTID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     

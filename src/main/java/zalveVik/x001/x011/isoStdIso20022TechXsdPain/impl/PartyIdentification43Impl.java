@@ -123,7 +123,7 @@ public class PartyIdentification43Impl extends XmlComplexContentImpl implements 
     
     
     public void setPstlAdr(PostalAddress6 pstlAdr) {
-        generatedSetterHelperImpl(pstlAdr, PSTLADR$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(pstlAdr, PSTLADR$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     
@@ -174,7 +174,7 @@ public class PartyIdentification43Impl extends XmlComplexContentImpl implements 
     
     
     public void setId(Party11Choice id) {
-        generatedSetterHelperImpl(id, ID$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(id, ID$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     
@@ -298,7 +298,7 @@ public class PartyIdentification43Impl extends XmlComplexContentImpl implements 
     
     
     public void setCtctDtls(ContactDetails2 ctctDtls) {
-        generatedSetterHelperImpl(ctctDtls, CTCTDTLS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(ctctDtls, CTCTDTLS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     

@@ -55,7 +55,7 @@ public class PaymentCancellationReason1Impl extends XmlComplexContentImpl implem
     
     
     public void setOrgtr(PartyIdentification43 orgtr) {
-        generatedSetterHelperImpl(orgtr, ORGTR$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(orgtr, ORGTR$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     
@@ -92,7 +92,7 @@ public class PaymentCancellationReason1Impl extends XmlComplexContentImpl implem
     }
 
     public void setRsn(MandateReason1Choice rsn) {
-        generatedSetterHelperImpl(rsn, RSN$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(rsn, RSN$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

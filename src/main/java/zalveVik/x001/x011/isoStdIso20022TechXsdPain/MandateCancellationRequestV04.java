@@ -1,0 +1,191 @@
+/*
+ * XML Type:  MandateCancellationRequestV04
+ * Namespace: urn:iso:std:iso:20022:tech:xsd:pain.011.001.04MPM
+ * Java type: zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04
+ *
+ * Automatically generated - do not modify.
+ */
+package zalveVik.x001.x011.isoStdIso20022TechXsdPain;
+
+
+/**
+ * An XML MandateCancellationRequestV04(@urn:iso:std:iso:20022:tech:xsd:pain.011.001.04MPM).
+ *
+ * This is a complex type.
+ */
+public interface MandateCancellationRequestV04 extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MandateCancellationRequestV04.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5ADCA8123BCA910EA1564A05760B77BC").resolveHandle("mandatecancellationrequestv04e043type");
+    
+    /**
+     * Gets the "GrpHdr" element
+     */
+    zalveVik.x001.x011.isoStdIso20022TechXsdPain.GroupHeader47 getGrpHdr();
+    
+    /**
+     * Sets the "GrpHdr" element
+     */
+    void setGrpHdr(zalveVik.x001.x011.isoStdIso20022TechXsdPain.GroupHeader47 grpHdr);
+    
+    /**
+     * Appends and returns a new empty "GrpHdr" element
+     */
+    zalveVik.x001.x011.isoStdIso20022TechXsdPain.GroupHeader47 addNewGrpHdr();
+    
+    /**
+     * Gets array of all "UndrlygCxlDtls" elements
+     */
+    zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellation4[] getUndrlygCxlDtlsArray();
+    
+    /**
+     * Gets ith "UndrlygCxlDtls" element
+     */
+    zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellation4 getUndrlygCxlDtlsArray(int i);
+    
+    /**
+     * Returns number of "UndrlygCxlDtls" element
+     */
+    int sizeOfUndrlygCxlDtlsArray();
+    
+    /**
+     * Sets array of all "UndrlygCxlDtls" element
+     */
+    void setUndrlygCxlDtlsArray(zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellation4[] undrlygCxlDtlsArray);
+    
+    /**
+     * Sets ith "UndrlygCxlDtls" element
+     */
+    void setUndrlygCxlDtlsArray(int i, zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellation4 undrlygCxlDtls);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "UndrlygCxlDtls" element
+     */
+    zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellation4 insertNewUndrlygCxlDtls(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "UndrlygCxlDtls" element
+     */
+    zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellation4 addNewUndrlygCxlDtls();
+    
+    /**
+     * Removes the ith "UndrlygCxlDtls" element
+     */
+    void removeUndrlygCxlDtls(int i);
+    
+    /**
+     * Gets array of all "SplmtryData" elements
+     */
+    zalveVik.x001.x011.isoStdIso20022TechXsdPain.SupplementaryData1[] getSplmtryDataArray();
+    
+    /**
+     * Gets ith "SplmtryData" element
+     */
+    zalveVik.x001.x011.isoStdIso20022TechXsdPain.SupplementaryData1 getSplmtryDataArray(int i);
+    
+    /**
+     * Returns number of "SplmtryData" element
+     */
+    int sizeOfSplmtryDataArray();
+    
+    /**
+     * Sets array of all "SplmtryData" element
+     */
+    void setSplmtryDataArray(zalveVik.x001.x011.isoStdIso20022TechXsdPain.SupplementaryData1[] splmtryDataArray);
+    
+    /**
+     * Sets ith "SplmtryData" element
+     */
+    void setSplmtryDataArray(int i, zalveVik.x001.x011.isoStdIso20022TechXsdPain.SupplementaryData1 splmtryData);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "SplmtryData" element
+     */
+    zalveVik.x001.x011.isoStdIso20022TechXsdPain.SupplementaryData1 insertNewSplmtryData(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "SplmtryData" element
+     */
+    zalveVik.x001.x011.isoStdIso20022TechXsdPain.SupplementaryData1 addNewSplmtryData();
+    
+    /**
+     * Removes the ith "SplmtryData" element
+     */
+    void removeSplmtryData(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04 newInstance() {
+          return (zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04 newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04 parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04 parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04 parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04 parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04 parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04 parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04 parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04 parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04 parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04 parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04 parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04 parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04 parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04 parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (zalveVik.x001.x011.isoStdIso20022TechXsdPain.MandateCancellationRequestV04) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
