@@ -1,0 +1,66 @@
+/*
+ * XML Type:  Document
+ * Namespace: urn:iso:std:iso:20022:tech:xsd:pain.012.001.04MPM
+ * Java type: zalveVik.x001.x012.isoStdIso20022TechXsdPain.Document
+ *
+ * Automatically generated - do not modify.
+ */
+package zalveVik.x001.x012.isoStdIso20022TechXsdPain.impl;
+/**
+ * An XML Document(@urn:iso:std:iso:20022:tech:xsd:pain.012.001.04MPM).
+ *
+ * This is a complex type.
+ */
+public class DocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements zalveVik.x001.x012.isoStdIso20022TechXsdPain.Document
+{
+    private static final long serialVersionUID = 1L;
+    
+    public DocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName MNDTACCPTNCRPT$0 = 
+        new javax.xml.namespace.QName("urn:iso:std:iso:20022:tech:xsd:pain.012.001.04MPM", "MndtAccptncRpt");
+    
+    
+    /**
+     * Gets the "MndtAccptncRpt" element
+     */
+    public zalveVik.x001.x012.isoStdIso20022TechXsdPain.MandateAcceptanceReportV04 getMndtAccptncRpt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            zalveVik.x001.x012.isoStdIso20022TechXsdPain.MandateAcceptanceReportV04 target = null;
+            target = (zalveVik.x001.x012.isoStdIso20022TechXsdPain.MandateAcceptanceReportV04)get_store().find_element_user(MNDTACCPTNCRPT$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "MndtAccptncRpt" element
+     */
+    public void setMndtAccptncRpt(zalveVik.x001.x012.isoStdIso20022TechXsdPain.MandateAcceptanceReportV04 mndtAccptncRpt)
+    {
+        generatedSetterHelperImpl(mndtAccptncRpt, MNDTACCPTNCRPT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "MndtAccptncRpt" element
+     */
+    public zalveVik.x001.x012.isoStdIso20022TechXsdPain.MandateAcceptanceReportV04 addNewMndtAccptncRpt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            zalveVik.x001.x012.isoStdIso20022TechXsdPain.MandateAcceptanceReportV04 target = null;
+            target = (zalveVik.x001.x012.isoStdIso20022TechXsdPain.MandateAcceptanceReportV04)get_store().add_element_user(MNDTACCPTNCRPT$0);
+            return target;
+        }
+    }
+}
