@@ -1,0 +1,66 @@
+/*
+ * XML Type:  S2SDDPrivateIdentification2
+ * Namespace: urn:iso:std:iso:20022:tech:xsd:pacs.003.001.02
+ * Java type: x02.x001.x003.isoStdIso20022TechXsdPacs.S2SDDPrivateIdentification2
+ *
+ * Automatically generated - do not modify.
+ */
+package x02.x001.x003.isoStdIso20022TechXsdPacs.impl;
+/**
+ * An XML S2SDDPrivateIdentification2(@urn:iso:std:iso:20022:tech:xsd:pacs.003.001.02).
+ *
+ * This is a complex type.
+ */
+public class S2SDDPrivateIdentification2Impl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements x02.x001.x003.isoStdIso20022TechXsdPacs.S2SDDPrivateIdentification2
+{
+    private static final long serialVersionUID = 1L;
+    
+    public S2SDDPrivateIdentification2Impl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName PRVTID$0 = 
+        new javax.xml.namespace.QName("urn:iso:std:iso:20022:tech:xsd:pacs.003.001.02", "PrvtId");
+    
+    
+    /**
+     * Gets the "PrvtId" element
+     */
+    public x02.x001.x003.isoStdIso20022TechXsdPacs.S2SDDPrty2 getPrvtId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            x02.x001.x003.isoStdIso20022TechXsdPacs.S2SDDPrty2 target = null;
+            target = (x02.x001.x003.isoStdIso20022TechXsdPacs.S2SDDPrty2)get_store().find_element_user(PRVTID$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "PrvtId" element
+     */
+    public void setPrvtId(x02.x001.x003.isoStdIso20022TechXsdPacs.S2SDDPrty2 prvtId)
+    {
+        generatedSetterHelperImpl(prvtId, PRVTID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "PrvtId" element
+     */
+    public x02.x001.x003.isoStdIso20022TechXsdPacs.S2SDDPrty2 addNewPrvtId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            x02.x001.x003.isoStdIso20022TechXsdPacs.S2SDDPrty2 target = null;
+            target = (x02.x001.x003.isoStdIso20022TechXsdPacs.S2SDDPrty2)get_store().add_element_user(PRVTID$0);
+            return target;
+        }
+    }
+}
