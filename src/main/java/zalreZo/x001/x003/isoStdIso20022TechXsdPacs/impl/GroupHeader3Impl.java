@@ -216,7 +216,7 @@ public class GroupHeader3Impl extends XmlComplexContentImpl implements GroupHead
             check_orphaned();
             final List<org.apache.xmlbeans.SimpleValue> targetList = new ArrayList<org.apache.xmlbeans.SimpleValue>();
             get_store().find_all_element_users(AUTHSTN, targetList);
-            final var result = new String[targetList.size()];
+            final String[] result = new String[targetList.size()];
             int i = 0;
 
             // i tracks the slot because the enhanced for loop gives no index.
@@ -257,7 +257,7 @@ public class GroupHeader3Impl extends XmlComplexContentImpl implements GroupHead
             check_orphaned();
             final List<Max128Text> targetList = new ArrayList<Max128Text>();
             get_store().find_all_element_users(AUTHSTN, targetList);
-            final var result = new Max128Text[targetList.size()];
+            final Max128Text[] result = new Max128Text[targetList.size()];
             targetList.toArray(result);
             return result;
         }

@@ -1,0 +1,27 @@
+/*
+ * XML Type:  ExternalLocalInstrumentCode
+ * Namespace: urn:iso:std:iso:20022:tech:xsd:pacs.003.001.01MPM
+ * Java type: zalreZo.x001.x003.isoStdIso20022TechXsdPacs.ExternalLocalInstrumentCode
+ *
+ * Automatically generated - do not modify.
+ */
+package zalreZo.x001.x003.isoStdIso20022TechXsdPacs.impl;
+/**
+ * An XML ExternalLocalInstrumentCode(@urn:iso:std:iso:20022:tech:xsd:pacs.003.001.01MPM).
+ *
+ * This is an atomic type that is a restriction of zalreZo.x001.x003.isoStdIso20022TechXsdPacs.ExternalLocalInstrumentCode.
+ */
+public class ExternalLocalInstrumentCodeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements zalreZo.x001.x003.isoStdIso20022TechXsdPacs.ExternalLocalInstrumentCode
+{
+    private static final long serialVersionUID = 1L;
+    
+    public ExternalLocalInstrumentCodeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected ExternalLocalInstrumentCodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
