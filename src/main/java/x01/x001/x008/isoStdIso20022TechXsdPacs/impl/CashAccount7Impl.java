@@ -56,7 +56,7 @@ public class CashAccount7Impl extends XmlComplexContentImpl implements CashAccou
 		// Single-occurrence setter: replaces the current Id, or adds one if none exists, so there
 		// is at most one Id.
 		generatedSetterHelperImpl(id, ID_QNAME, 0,
-				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -95,7 +95,7 @@ public class CashAccount7Impl extends XmlComplexContentImpl implements CashAccou
 
 	public void setTp(CashAccountType2 tp) {
 		generatedSetterHelperImpl(tp, TP_QNAME, 0,
-				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public CashAccountType2 addNewTp() {

@@ -44,7 +44,7 @@ public class ChargesInformation1Impl extends XmlComplexContentImpl implements Ch
 	 */
 	public void setChrgsAmt(CurrencyAndAmount chrgsAmt) {
 		generatedSetterHelperImpl(chrgsAmt, CHRGSAMT_QNAME, 0,
-				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -79,7 +79,7 @@ public class ChargesInformation1Impl extends XmlComplexContentImpl implements Ch
 	 */
 	public void setChrgsPty(BranchAndFinancialInstitutionIdentification3 chrgsPty) {
 		generatedSetterHelperImpl(chrgsPty, CHRGSPTY_QNAME, 0,
-				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
