@@ -1,0 +1,246 @@
+/*
+ * XML Type:  S2SCTRemittanceAmount1
+ * Namespace: urn:iso:std:iso:20022:tech:xsd:pacs.008.001.02
+ * Java type: x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1
+ *
+ * Automatically generated - do not modify.
+ */
+package x02.x001.x008.isoStdIso20022TechXsdPacs;
+
+
+/**
+ * An XML S2SCTRemittanceAmount1(@urn:iso:std:iso:20022:tech:xsd:pacs.008.001.02).
+ *
+ * This is a complex type.
+ */
+public interface S2SCTRemittanceAmount1 extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(S2SCTRemittanceAmount1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5ADCA8123BCA910EA1564A05760B77BC").resolveHandle("s2sctremittanceamount1b780type");
+    
+    /**
+     * Gets the "DuePyblAmt" element
+     */
+    x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTCurrencyAndAmount getDuePyblAmt();
+    
+    /**
+     * True if has "DuePyblAmt" element
+     */
+    boolean isSetDuePyblAmt();
+    
+    /**
+     * Sets the "DuePyblAmt" element
+     */
+    void setDuePyblAmt(x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTCurrencyAndAmount duePyblAmt);
+    
+    /**
+     * Appends and returns a new empty "DuePyblAmt" element
+     */
+    x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTCurrencyAndAmount addNewDuePyblAmt();
+    
+    /**
+     * Unsets the "DuePyblAmt" element
+     */
+    void unsetDuePyblAmt();
+    
+    /**
+     * Gets the "DscntApldAmt" element
+     */
+    x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTCurrencyAndAmount getDscntApldAmt();
+    
+    /**
+     * True if has "DscntApldAmt" element
+     */
+    boolean isSetDscntApldAmt();
+    
+    /**
+     * Sets the "DscntApldAmt" element
+     */
+    void setDscntApldAmt(x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTCurrencyAndAmount dscntApldAmt);
+    
+    /**
+     * Appends and returns a new empty "DscntApldAmt" element
+     */
+    x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTCurrencyAndAmount addNewDscntApldAmt();
+    
+    /**
+     * Unsets the "DscntApldAmt" element
+     */
+    void unsetDscntApldAmt();
+    
+    /**
+     * Gets the "CdtNoteAmt" element
+     */
+    x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTCurrencyAndAmount getCdtNoteAmt();
+    
+    /**
+     * True if has "CdtNoteAmt" element
+     */
+    boolean isSetCdtNoteAmt();
+    
+    /**
+     * Sets the "CdtNoteAmt" element
+     */
+    void setCdtNoteAmt(x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTCurrencyAndAmount cdtNoteAmt);
+    
+    /**
+     * Appends and returns a new empty "CdtNoteAmt" element
+     */
+    x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTCurrencyAndAmount addNewCdtNoteAmt();
+    
+    /**
+     * Unsets the "CdtNoteAmt" element
+     */
+    void unsetCdtNoteAmt();
+    
+    /**
+     * Gets the "TaxAmt" element
+     */
+    x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTCurrencyAndAmount getTaxAmt();
+    
+    /**
+     * True if has "TaxAmt" element
+     */
+    boolean isSetTaxAmt();
+    
+    /**
+     * Sets the "TaxAmt" element
+     */
+    void setTaxAmt(x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTCurrencyAndAmount taxAmt);
+    
+    /**
+     * Appends and returns a new empty "TaxAmt" element
+     */
+    x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTCurrencyAndAmount addNewTaxAmt();
+    
+    /**
+     * Unsets the "TaxAmt" element
+     */
+    void unsetTaxAmt();
+    
+    /**
+     * Gets the "AdjstmntAmtAndRsn" element
+     */
+    x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTDocumentAdjustment1 getAdjstmntAmtAndRsn();
+    
+    /**
+     * True if has "AdjstmntAmtAndRsn" element
+     */
+    boolean isSetAdjstmntAmtAndRsn();
+    
+    /**
+     * Sets the "AdjstmntAmtAndRsn" element
+     */
+    void setAdjstmntAmtAndRsn(x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTDocumentAdjustment1 adjstmntAmtAndRsn);
+    
+    /**
+     * Appends and returns a new empty "AdjstmntAmtAndRsn" element
+     */
+    x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTDocumentAdjustment1 addNewAdjstmntAmtAndRsn();
+    
+    /**
+     * Unsets the "AdjstmntAmtAndRsn" element
+     */
+    void unsetAdjstmntAmtAndRsn();
+    
+    /**
+     * Gets the "RmtdAmt" element
+     */
+    x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTCurrencyAndAmount getRmtdAmt();
+    
+    /**
+     * True if has "RmtdAmt" element
+     */
+    boolean isSetRmtdAmt();
+    
+    /**
+     * Sets the "RmtdAmt" element
+     */
+    void setRmtdAmt(x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTCurrencyAndAmount rmtdAmt);
+    
+    /**
+     * Appends and returns a new empty "RmtdAmt" element
+     */
+    x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTCurrencyAndAmount addNewRmtdAmt();
+    
+    /**
+     * Unsets the "RmtdAmt" element
+     */
+    void unsetRmtdAmt();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1 newInstance() {
+          return (x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1 newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1 parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1 parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1 parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1 parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1 parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1 parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1 parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1 parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1 parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1 parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1 parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1 parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1 parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1 parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (x02.x001.x008.isoStdIso20022TechXsdPacs.S2SCTRemittanceAmount1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
