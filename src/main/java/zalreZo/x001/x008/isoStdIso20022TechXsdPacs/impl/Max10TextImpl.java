@@ -1,0 +1,27 @@
+/*
+ * XML Type:  Max10Text
+ * Namespace: urn:iso:std:iso:20022:tech:xsd:pacs.008.001.01MPM
+ * Java type: zalreZo.x001.x008.isoStdIso20022TechXsdPacs.Max10Text
+ *
+ * Automatically generated - do not modify.
+ */
+package zalreZo.x001.x008.isoStdIso20022TechXsdPacs.impl;
+/**
+ * An XML Max10Text(@urn:iso:std:iso:20022:tech:xsd:pacs.008.001.01MPM).
+ *
+ * This is an atomic type that is a restriction of zalreZo.x001.x008.isoStdIso20022TechXsdPacs.Max10Text.
+ */
+public class Max10TextImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements zalreZo.x001.x008.isoStdIso20022TechXsdPacs.Max10Text
+{
+    private static final long serialVersionUID = 1L;
+    
+    public Max10TextImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected Max10TextImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
