@@ -73,7 +73,7 @@ public class S2SCTDocumentAdjustment1Impl extends XmlComplexContentImpl implemen
     {
         // Replaces the first Amt, or creates it when absent, so repeated calls keep a single
         // occurrence.
-        generatedSetterHelperImpl(amt, AMT$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(amt, AMT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -296,7 +296,7 @@ public class S2SCTGroupHeader38Impl extends XmlComplexContentImpl implements S2S
     public void setTtlRtrdIntrBkSttlmAmt(S2SCTCurrencyAndAmount ttlRtrdIntrBkSttlmAmt)
     {
         // Replaces the first occurrence or creates it, so repeated sets keep exactly one.
-        generatedSetterHelperImpl(ttlRtrdIntrBkSttlmAmt, TTLRTRDINTRBKSTTLMAMT$6, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(ttlRtrdIntrBkSttlmAmt, TTLRTRDINTRBKSTTLMAMT$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -411,7 +411,7 @@ public class S2SCTGroupHeader38Impl extends XmlComplexContentImpl implements S2S
     public void setSttlmInf(S2SCTSettlementInformation13 sttlmInf)
     {
         // Replaces the first SttlmInf or creates it, keeping a single occurrence.
-        generatedSetterHelperImpl(sttlmInf, STTLMINF$10, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(sttlmInf, STTLMINF$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -469,7 +469,7 @@ public class S2SCTGroupHeader38Impl extends XmlComplexContentImpl implements S2S
     public void setInstgAgt(S2SCTBranchAndFinancialInstitutionIdentification4 instgAgt)
     {
         // Replaces the first InstgAgt or creates it, keeping a single occurrence.
-        generatedSetterHelperImpl(instgAgt, INSTGAGT$12, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(instgAgt, INSTGAGT$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -540,7 +540,7 @@ public class S2SCTGroupHeader38Impl extends XmlComplexContentImpl implements S2S
     public void setInstdAgt(S2SCTBranchAndFinancialInstitutionIdentification4 instdAgt)
     {
         // Replaces the first InstdAgt or creates it, keeping a single occurrence.
-        generatedSetterHelperImpl(instdAgt, INSTDAGT$14, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(instdAgt, INSTDAGT$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
