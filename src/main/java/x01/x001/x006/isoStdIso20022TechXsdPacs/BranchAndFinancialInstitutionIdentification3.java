@@ -27,7 +27,7 @@ public interface BranchAndFinancialInstitutionIdentification3 extends XmlObject 
    * is found by name once and kept in the helper. Threads racing here each store the same Class.
    * Any failure surfaces the first time the interface is used, as an ExceptionInInitializerError.
    */
-  static SchemaType type = XmlBeans
+  static SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader((BranchAndFinancialInstitutionIdentification3ClassLiteralHelper.cachedClass == null ? BranchAndFinancialInstitutionIdentification3ClassLiteralHelper.cachedClass =
           BranchAndFinancialInstitutionIdentification3ClassLiteralHelper.classForName("x01.x001.x006.isoStdIso20022TechXsdPacs.BranchAndFinancialInstitutionIdentification3") : BranchAndFinancialInstitutionIdentification3ClassLiteralHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5ADCA8123BCA910EA1564A05760B77BC")
       .resolveHandle("branchandfinancialinstitutionidentification3a076type");

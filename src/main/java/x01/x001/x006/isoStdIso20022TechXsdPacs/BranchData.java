@@ -25,7 +25,7 @@ public interface BranchData extends XmlObject {
    * Same lookup as the other types: the first use loads this interface by name to reach its class
    * loader, then resolves the type by its handle.
    */
-  static SchemaType type = XmlBeans
+  static SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader((BranchDataClassLiteralHelper.cachedClass == null ? BranchDataClassLiteralHelper.cachedClass =
           BranchDataClassLiteralHelper.classForName("x01.x001.x006.isoStdIso20022TechXsdPacs.BranchData") : BranchDataClassLiteralHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5ADCA8123BCA910EA1564A05760B77BC")
       .resolveHandle("branchdata1b6btype");

@@ -26,7 +26,7 @@ public interface CHIPSUniversalIdentifier extends XmlString {
    * The first access loads this interface by name to reach its class loader. The type system is
    * then resolved by name and the type by its handle. A failure here breaks every use of the type.
    */
-  static SchemaType type = XmlBeans
+  static SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader((CHIPSUniversalIdentifierClassLiteralHelper.cachedClass == null ? CHIPSUniversalIdentifierClassLiteralHelper.cachedClass =
           CHIPSUniversalIdentifierClassLiteralHelper.classForName("x01.x001.x006.isoStdIso20022TechXsdPacs.CHIPSUniversalIdentifier") : CHIPSUniversalIdentifierClassLiteralHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5ADCA8123BCA910EA1564A05760B77BC")
       .resolveHandle("chipsuniversalidentifier214atype");

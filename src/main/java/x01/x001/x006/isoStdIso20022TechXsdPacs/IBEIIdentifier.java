@@ -15,7 +15,7 @@ public interface IBEIIdentifier extends XmlString
      * must see the named type system resources, and the handle must exist in them. Otherwise
      * initialisation fails and every Factory method becomes unusable.
      */
-    public static final SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(x01.x001.x006.isoStdIso20022TechXsdPacs.IBEIIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5ADCA8123BCA910EA1564A05760B77BC").resolveHandle("ibeiidentifierb131type");
+    public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(x01.x001.x006.isoStdIso20022TechXsdPacs.IBEIIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5ADCA8123BCA910EA1564A05760B77BC").resolveHandle("ibeiidentifierb131type");
 
     /**
      * Static entry points that tie each creation or parse call to the type above. Every result is

@@ -15,7 +15,7 @@ public interface ISODate extends XmlDate
      * the named type system, and the handle must resolve in it, or the first use fails and no
      * Factory method can run.
      */
-    public static final SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(x01.x001.x006.isoStdIso20022TechXsdPacs.ISODate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5ADCA8123BCA910EA1564A05760B77BC").resolveHandle("isodate7356type");
+    public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(x01.x001.x006.isoStdIso20022TechXsdPacs.ISODate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5ADCA8123BCA910EA1564A05760B77BC").resolveHandle("isodate7356type");
 
     /**
      * Static helpers that bind creation and parsing to the type above. Each return value is cast

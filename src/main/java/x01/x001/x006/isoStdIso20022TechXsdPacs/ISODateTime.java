@@ -15,7 +15,7 @@ public interface ISODateTime extends XmlDateTime
      * reachable from this interface's class loader, and the handle must exist in it. A failed
      * lookup breaks initialisation and every Factory call after it.
      */
-    public static final SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(x01.x001.x006.isoStdIso20022TechXsdPacs.ISODateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5ADCA8123BCA910EA1564A05760B77BC").resolveHandle("isodatetime0dc9type");
+    public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(x01.x001.x006.isoStdIso20022TechXsdPacs.ISODateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5ADCA8123BCA910EA1564A05760B77BC").resolveHandle("isodatetime0dc9type");
 
     /**
      * Groups static creation and parse methods bound to the type above. Their results are cast to

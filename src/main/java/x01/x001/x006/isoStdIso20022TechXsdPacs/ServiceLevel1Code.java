@@ -1,0 +1,163 @@
+/*
+ * XML Type:  ServiceLevel1Code
+ * Namespace: urn:iso:std:iso:20022:tech:xsd:pacs.006.001.01
+ * Java type: x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code
+ *
+ * Automatically generated - do not modify.
+ */
+package x01.x001.x006.isoStdIso20022TechXsdPacs;
+
+
+/**
+ * An XML ServiceLevel1Code(@urn:iso:std:iso:20022:tech:xsd:pacs.006.001.01).
+ *
+ * This is an atomic type that is a restriction of x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code.
+ */
+public interface ServiceLevel1Code extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceLevel1Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5ADCA8123BCA910EA1564A05760B77BC").resolveHandle("servicelevel1code251atype");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum SEPA = Enum.forString("SEPA");
+    static final Enum SDVA = Enum.forString("SDVA");
+    static final Enum PRPT = Enum.forString("PRPT");
+    static final Enum NURG = Enum.forString("NURG");
+    
+    static final int INT_SEPA = Enum.INT_SEPA;
+    static final int INT_SDVA = Enum.INT_SDVA;
+    static final int INT_PRPT = Enum.INT_PRPT;
+    static final int INT_NURG = Enum.INT_NURG;
+    
+    /**
+     * Enumeration value class for x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_SEPA
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_SEPA = 1;
+        static final int INT_SDVA = 2;
+        static final int INT_PRPT = 3;
+        static final int INT_NURG = 4;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("SEPA", INT_SEPA),
+                new Enum("SDVA", INT_SDVA),
+                new Enum("PRPT", INT_PRPT),
+                new Enum("NURG", INT_NURG),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code newValue(java.lang.Object obj) {
+          return (x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code) type.newValue( obj ); }
+        
+        public static x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code newInstance() {
+          return (x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (x01.x001.x006.isoStdIso20022TechXsdPacs.ServiceLevel1Code) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
