@@ -1,0 +1,151 @@
+/*
+ * XML Type:  CreditorReferenceInformation1
+ * Namespace: urn:iso:std:iso:20022:tech:xsd:pacs.006.001.01MPM
+ * Java type: zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1
+ *
+ * Automatically generated - do not modify.
+ */
+package zalreZo.x001.x006.isoStdIso20022TechXsdPacs;
+
+
+/**
+ * An XML CreditorReferenceInformation1(@urn:iso:std:iso:20022:tech:xsd:pacs.006.001.01MPM).
+ *
+ * This is a complex type.
+ */
+public interface CreditorReferenceInformation1 extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditorReferenceInformation1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5ADCA8123BCA910EA1564A05760B77BC").resolveHandle("creditorreferenceinformation1c2d5type");
+    
+    /**
+     * Gets the "CdtrRefTp" element
+     */
+    zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceType1 getCdtrRefTp();
+    
+    /**
+     * True if has "CdtrRefTp" element
+     */
+    boolean isSetCdtrRefTp();
+    
+    /**
+     * Sets the "CdtrRefTp" element
+     */
+    void setCdtrRefTp(zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceType1 cdtrRefTp);
+    
+    /**
+     * Appends and returns a new empty "CdtrRefTp" element
+     */
+    zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceType1 addNewCdtrRefTp();
+    
+    /**
+     * Unsets the "CdtrRefTp" element
+     */
+    void unsetCdtrRefTp();
+    
+    /**
+     * Gets the "CdtrRef" element
+     */
+    java.lang.String getCdtrRef();
+    
+    /**
+     * Gets (as xml) the "CdtrRef" element
+     */
+    zalreZo.x001.x006.isoStdIso20022TechXsdPacs.Max35Text xgetCdtrRef();
+    
+    /**
+     * True if has "CdtrRef" element
+     */
+    boolean isSetCdtrRef();
+    
+    /**
+     * Sets the "CdtrRef" element
+     */
+    void setCdtrRef(java.lang.String cdtrRef);
+    
+    /**
+     * Sets (as xml) the "CdtrRef" element
+     */
+    void xsetCdtrRef(zalreZo.x001.x006.isoStdIso20022TechXsdPacs.Max35Text cdtrRef);
+    
+    /**
+     * Unsets the "CdtrRef" element
+     */
+    void unsetCdtrRef();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1 newInstance() {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1 newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1 parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1 parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1 parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1 parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1 parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1 parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1 parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1 parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1 parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1 parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1 parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1 parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1 parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1 parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.CreditorReferenceInformation1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

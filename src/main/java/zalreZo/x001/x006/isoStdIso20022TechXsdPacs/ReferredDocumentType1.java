@@ -1,0 +1,186 @@
+/*
+ * XML Type:  ReferredDocumentType1
+ * Namespace: urn:iso:std:iso:20022:tech:xsd:pacs.006.001.01MPM
+ * Java type: zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1
+ *
+ * Automatically generated - do not modify.
+ */
+package zalreZo.x001.x006.isoStdIso20022TechXsdPacs;
+
+
+/**
+ * An XML ReferredDocumentType1(@urn:iso:std:iso:20022:tech:xsd:pacs.006.001.01MPM).
+ *
+ * This is a complex type.
+ */
+public interface ReferredDocumentType1 extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferredDocumentType1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5ADCA8123BCA910EA1564A05760B77BC").resolveHandle("referreddocumenttype1072ctype");
+    
+    /**
+     * Gets the "Cd" element
+     */
+    zalreZo.x001.x006.isoStdIso20022TechXsdPacs.DocumentType2Code.Enum getCd();
+    
+    /**
+     * Gets (as xml) the "Cd" element
+     */
+    zalreZo.x001.x006.isoStdIso20022TechXsdPacs.DocumentType2Code xgetCd();
+    
+    /**
+     * True if has "Cd" element
+     */
+    boolean isSetCd();
+    
+    /**
+     * Sets the "Cd" element
+     */
+    void setCd(zalreZo.x001.x006.isoStdIso20022TechXsdPacs.DocumentType2Code.Enum cd);
+    
+    /**
+     * Sets (as xml) the "Cd" element
+     */
+    void xsetCd(zalreZo.x001.x006.isoStdIso20022TechXsdPacs.DocumentType2Code cd);
+    
+    /**
+     * Unsets the "Cd" element
+     */
+    void unsetCd();
+    
+    /**
+     * Gets the "Prtry" element
+     */
+    java.lang.String getPrtry();
+    
+    /**
+     * Gets (as xml) the "Prtry" element
+     */
+    zalreZo.x001.x006.isoStdIso20022TechXsdPacs.Max35Text xgetPrtry();
+    
+    /**
+     * True if has "Prtry" element
+     */
+    boolean isSetPrtry();
+    
+    /**
+     * Sets the "Prtry" element
+     */
+    void setPrtry(java.lang.String prtry);
+    
+    /**
+     * Sets (as xml) the "Prtry" element
+     */
+    void xsetPrtry(zalreZo.x001.x006.isoStdIso20022TechXsdPacs.Max35Text prtry);
+    
+    /**
+     * Unsets the "Prtry" element
+     */
+    void unsetPrtry();
+    
+    /**
+     * Gets the "Issr" element
+     */
+    java.lang.String getIssr();
+    
+    /**
+     * Gets (as xml) the "Issr" element
+     */
+    zalreZo.x001.x006.isoStdIso20022TechXsdPacs.Max35Text xgetIssr();
+    
+    /**
+     * True if has "Issr" element
+     */
+    boolean isSetIssr();
+    
+    /**
+     * Sets the "Issr" element
+     */
+    void setIssr(java.lang.String issr);
+    
+    /**
+     * Sets (as xml) the "Issr" element
+     */
+    void xsetIssr(zalreZo.x001.x006.isoStdIso20022TechXsdPacs.Max35Text issr);
+    
+    /**
+     * Unsets the "Issr" element
+     */
+    void unsetIssr();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1 newInstance() {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1 newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1 parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1 parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1 parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1 parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1 parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1 parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1 parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1 parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1 parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1 parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1 parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1 parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1 parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1 parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (zalreZo.x001.x006.isoStdIso20022TechXsdPacs.ReferredDocumentType1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

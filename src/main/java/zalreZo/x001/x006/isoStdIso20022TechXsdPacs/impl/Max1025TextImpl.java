@@ -1,0 +1,27 @@
+/*
+ * XML Type:  Max1025Text
+ * Namespace: urn:iso:std:iso:20022:tech:xsd:pacs.006.001.01MPM
+ * Java type: zalreZo.x001.x006.isoStdIso20022TechXsdPacs.Max1025Text
+ *
+ * Automatically generated - do not modify.
+ */
+package zalreZo.x001.x006.isoStdIso20022TechXsdPacs.impl;
+/**
+ * An XML Max1025Text(@urn:iso:std:iso:20022:tech:xsd:pacs.006.001.01MPM).
+ *
+ * This is an atomic type that is a restriction of zalreZo.x001.x006.isoStdIso20022TechXsdPacs.Max1025Text.
+ */
+public class Max1025TextImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements zalreZo.x001.x006.isoStdIso20022TechXsdPacs.Max1025Text
+{
+    private static final long serialVersionUID = 1L;
+    
+    public Max1025TextImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected Max1025TextImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
