@@ -1,0 +1,136 @@
+/*
+ * XML Type:  S2SDDOriginalGroupInformation5
+ * Namespace: urn:iso:std:iso:20022:tech:xsd:pacs.007.001.02S2DD
+ * Java type: dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5
+ *
+ * Automatically generated - do not modify.
+ */
+package dorviZo.x001.x007.isoStdIso20022TechXsdPacs;
+
+
+/**
+ * An XML S2SDDOriginalGroupInformation5(@urn:iso:std:iso:20022:tech:xsd:pacs.007.001.02S2DD).
+ *
+ * This is a complex type.
+ */
+public interface S2SDDOriginalGroupInformation5 extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(S2SDDOriginalGroupInformation5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5ADCA8123BCA910EA1564A05760B77BC").resolveHandle("s2sddoriginalgroupinformation5bfb3type");
+    
+    /**
+     * Gets the "OrgnlMsgId" element
+     */
+    java.lang.String getOrgnlMsgId();
+    
+    /**
+     * Gets (as xml) the "OrgnlMsgId" element
+     */
+    dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDId7 xgetOrgnlMsgId();
+    
+    /**
+     * Sets the "OrgnlMsgId" element
+     */
+    void setOrgnlMsgId(java.lang.String orgnlMsgId);
+    
+    /**
+     * Sets (as xml) the "OrgnlMsgId" element
+     */
+    void xsetOrgnlMsgId(dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDId7 orgnlMsgId);
+    
+    /**
+     * Gets the "OrgnlMsgNmId" element
+     */
+    java.lang.String getOrgnlMsgNmId();
+    
+    /**
+     * Gets (as xml) the "OrgnlMsgNmId" element
+     */
+    dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOrgnlMsgNmId xgetOrgnlMsgNmId();
+    
+    /**
+     * Sets the "OrgnlMsgNmId" element
+     */
+    void setOrgnlMsgNmId(java.lang.String orgnlMsgNmId);
+    
+    /**
+     * Sets (as xml) the "OrgnlMsgNmId" element
+     */
+    void xsetOrgnlMsgNmId(dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOrgnlMsgNmId orgnlMsgNmId);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5 newInstance() {
+          return (dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5 newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5 parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5 parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5 parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5 parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5 parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5 parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5 parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5 parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5 parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5 parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5 parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5 parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5 parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5 parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (dorviZo.x001.x007.isoStdIso20022TechXsdPacs.S2SDDOriginalGroupInformation5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
