@@ -1,0 +1,131 @@
+/*
+ * XML Type:  EquivalentAmount2
+ * Namespace: urn:iso:std:iso:20022:tech:xsd:pacs.007.001.02MPM
+ * Java type: melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2
+ *
+ * Automatically generated - do not modify.
+ */
+package melvoNex.x001.x007.isoStdIso20022TechXsdPacs;
+
+
+/**
+ * An XML EquivalentAmount2(@urn:iso:std:iso:20022:tech:xsd:pacs.007.001.02MPM).
+ *
+ * This is a complex type.
+ */
+public interface EquivalentAmount2 extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquivalentAmount2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5ADCA8123BCA910EA1564A05760B77BC").resolveHandle("equivalentamount24451type");
+    
+    /**
+     * Gets the "Amt" element
+     */
+    melvoNex.x001.x007.isoStdIso20022TechXsdPacs.ActiveOrHistoricCurrencyAndAmount getAmt();
+    
+    /**
+     * Sets the "Amt" element
+     */
+    void setAmt(melvoNex.x001.x007.isoStdIso20022TechXsdPacs.ActiveOrHistoricCurrencyAndAmount amt);
+    
+    /**
+     * Appends and returns a new empty "Amt" element
+     */
+    melvoNex.x001.x007.isoStdIso20022TechXsdPacs.ActiveOrHistoricCurrencyAndAmount addNewAmt();
+    
+    /**
+     * Gets the "CcyOfTrf" element
+     */
+    java.lang.String getCcyOfTrf();
+    
+    /**
+     * Gets (as xml) the "CcyOfTrf" element
+     */
+    melvoNex.x001.x007.isoStdIso20022TechXsdPacs.ActiveOrHistoricCurrencyCode xgetCcyOfTrf();
+    
+    /**
+     * Sets the "CcyOfTrf" element
+     */
+    void setCcyOfTrf(java.lang.String ccyOfTrf);
+    
+    /**
+     * Sets (as xml) the "CcyOfTrf" element
+     */
+    void xsetCcyOfTrf(melvoNex.x001.x007.isoStdIso20022TechXsdPacs.ActiveOrHistoricCurrencyCode ccyOfTrf);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2 newInstance() {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2 newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2 parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2 parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2 parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2 parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2 parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2 parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2 parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2 parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2 parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2 parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2 parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2 parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2 parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2 parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.EquivalentAmount2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

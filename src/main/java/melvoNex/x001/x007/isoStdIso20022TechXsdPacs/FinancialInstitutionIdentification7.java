@@ -1,0 +1,231 @@
+/*
+ * XML Type:  FinancialInstitutionIdentification7
+ * Namespace: urn:iso:std:iso:20022:tech:xsd:pacs.007.001.02MPM
+ * Java type: melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7
+ *
+ * Automatically generated - do not modify.
+ */
+package melvoNex.x001.x007.isoStdIso20022TechXsdPacs;
+
+
+/**
+ * An XML FinancialInstitutionIdentification7(@urn:iso:std:iso:20022:tech:xsd:pacs.007.001.02MPM).
+ *
+ * This is a complex type.
+ */
+public interface FinancialInstitutionIdentification7 extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialInstitutionIdentification7.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5ADCA8123BCA910EA1564A05760B77BC").resolveHandle("financialinstitutionidentification7d71btype");
+    
+    /**
+     * Gets the "BIC" element
+     */
+    java.lang.String getBIC();
+    
+    /**
+     * Gets (as xml) the "BIC" element
+     */
+    melvoNex.x001.x007.isoStdIso20022TechXsdPacs.BICIdentifier xgetBIC();
+    
+    /**
+     * True if has "BIC" element
+     */
+    boolean isSetBIC();
+    
+    /**
+     * Sets the "BIC" element
+     */
+    void setBIC(java.lang.String bic);
+    
+    /**
+     * Sets (as xml) the "BIC" element
+     */
+    void xsetBIC(melvoNex.x001.x007.isoStdIso20022TechXsdPacs.BICIdentifier bic);
+    
+    /**
+     * Unsets the "BIC" element
+     */
+    void unsetBIC();
+    
+    /**
+     * Gets the "ClrSysMmbId" element
+     */
+    melvoNex.x001.x007.isoStdIso20022TechXsdPacs.ClearingSystemMemberIdentification2 getClrSysMmbId();
+    
+    /**
+     * True if has "ClrSysMmbId" element
+     */
+    boolean isSetClrSysMmbId();
+    
+    /**
+     * Sets the "ClrSysMmbId" element
+     */
+    void setClrSysMmbId(melvoNex.x001.x007.isoStdIso20022TechXsdPacs.ClearingSystemMemberIdentification2 clrSysMmbId);
+    
+    /**
+     * Appends and returns a new empty "ClrSysMmbId" element
+     */
+    melvoNex.x001.x007.isoStdIso20022TechXsdPacs.ClearingSystemMemberIdentification2 addNewClrSysMmbId();
+    
+    /**
+     * Unsets the "ClrSysMmbId" element
+     */
+    void unsetClrSysMmbId();
+    
+    /**
+     * Gets the "Nm" element
+     */
+    java.lang.String getNm();
+    
+    /**
+     * Gets (as xml) the "Nm" element
+     */
+    melvoNex.x001.x007.isoStdIso20022TechXsdPacs.Max140Text xgetNm();
+    
+    /**
+     * True if has "Nm" element
+     */
+    boolean isSetNm();
+    
+    /**
+     * Sets the "Nm" element
+     */
+    void setNm(java.lang.String nm);
+    
+    /**
+     * Sets (as xml) the "Nm" element
+     */
+    void xsetNm(melvoNex.x001.x007.isoStdIso20022TechXsdPacs.Max140Text nm);
+    
+    /**
+     * Unsets the "Nm" element
+     */
+    void unsetNm();
+    
+    /**
+     * Gets the "PstlAdr" element
+     */
+    melvoNex.x001.x007.isoStdIso20022TechXsdPacs.PostalAddress6 getPstlAdr();
+    
+    /**
+     * True if has "PstlAdr" element
+     */
+    boolean isSetPstlAdr();
+    
+    /**
+     * Sets the "PstlAdr" element
+     */
+    void setPstlAdr(melvoNex.x001.x007.isoStdIso20022TechXsdPacs.PostalAddress6 pstlAdr);
+    
+    /**
+     * Appends and returns a new empty "PstlAdr" element
+     */
+    melvoNex.x001.x007.isoStdIso20022TechXsdPacs.PostalAddress6 addNewPstlAdr();
+    
+    /**
+     * Unsets the "PstlAdr" element
+     */
+    void unsetPstlAdr();
+    
+    /**
+     * Gets the "Othr" element
+     */
+    melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericFinancialIdentification1 getOthr();
+    
+    /**
+     * True if has "Othr" element
+     */
+    boolean isSetOthr();
+    
+    /**
+     * Sets the "Othr" element
+     */
+    void setOthr(melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericFinancialIdentification1 othr);
+    
+    /**
+     * Appends and returns a new empty "Othr" element
+     */
+    melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericFinancialIdentification1 addNewOthr();
+    
+    /**
+     * Unsets the "Othr" element
+     */
+    void unsetOthr();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7 newInstance() {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7 newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7 parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7 parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7 parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7 parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7 parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7 parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7 parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7 parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7 parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7 parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7 parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7 parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7 parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7 parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.FinancialInstitutionIdentification7) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,171 @@
+/*
+ * XML Type:  GenericAccountIdentification1
+ * Namespace: urn:iso:std:iso:20022:tech:xsd:pacs.007.001.02MPM
+ * Java type: melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1
+ *
+ * Automatically generated - do not modify.
+ */
+package melvoNex.x001.x007.isoStdIso20022TechXsdPacs;
+
+
+/**
+ * An XML GenericAccountIdentification1(@urn:iso:std:iso:20022:tech:xsd:pacs.007.001.02MPM).
+ *
+ * This is a complex type.
+ */
+public interface GenericAccountIdentification1 extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenericAccountIdentification1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5ADCA8123BCA910EA1564A05760B77BC").resolveHandle("genericaccountidentification1dfcetype");
+    
+    /**
+     * Gets the "Id" element
+     */
+    java.lang.String getId();
+    
+    /**
+     * Gets (as xml) the "Id" element
+     */
+    melvoNex.x001.x007.isoStdIso20022TechXsdPacs.Max34Text xgetId();
+    
+    /**
+     * Sets the "Id" element
+     */
+    void setId(java.lang.String id);
+    
+    /**
+     * Sets (as xml) the "Id" element
+     */
+    void xsetId(melvoNex.x001.x007.isoStdIso20022TechXsdPacs.Max34Text id);
+    
+    /**
+     * Gets the "SchmeNm" element
+     */
+    melvoNex.x001.x007.isoStdIso20022TechXsdPacs.AccountSchemeName1Choice getSchmeNm();
+    
+    /**
+     * True if has "SchmeNm" element
+     */
+    boolean isSetSchmeNm();
+    
+    /**
+     * Sets the "SchmeNm" element
+     */
+    void setSchmeNm(melvoNex.x001.x007.isoStdIso20022TechXsdPacs.AccountSchemeName1Choice schmeNm);
+    
+    /**
+     * Appends and returns a new empty "SchmeNm" element
+     */
+    melvoNex.x001.x007.isoStdIso20022TechXsdPacs.AccountSchemeName1Choice addNewSchmeNm();
+    
+    /**
+     * Unsets the "SchmeNm" element
+     */
+    void unsetSchmeNm();
+    
+    /**
+     * Gets the "Issr" element
+     */
+    java.lang.String getIssr();
+    
+    /**
+     * Gets (as xml) the "Issr" element
+     */
+    melvoNex.x001.x007.isoStdIso20022TechXsdPacs.Max35Text xgetIssr();
+    
+    /**
+     * True if has "Issr" element
+     */
+    boolean isSetIssr();
+    
+    /**
+     * Sets the "Issr" element
+     */
+    void setIssr(java.lang.String issr);
+    
+    /**
+     * Sets (as xml) the "Issr" element
+     */
+    void xsetIssr(melvoNex.x001.x007.isoStdIso20022TechXsdPacs.Max35Text issr);
+    
+    /**
+     * Unsets the "Issr" element
+     */
+    void unsetIssr();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1 newInstance() {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1 newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1 parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1 parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1 parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1 parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1 parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1 parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1 parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1 parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1 parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1 parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1 parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1 parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1 parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1 parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericAccountIdentification1) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,166 @@
+/*
+ * XML Type:  OrganisationIdentification4
+ * Namespace: urn:iso:std:iso:20022:tech:xsd:pacs.007.001.02MPM
+ * Java type: melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4
+ *
+ * Automatically generated - do not modify.
+ */
+package melvoNex.x001.x007.isoStdIso20022TechXsdPacs;
+
+
+/**
+ * An XML OrganisationIdentification4(@urn:iso:std:iso:20022:tech:xsd:pacs.007.001.02MPM).
+ *
+ * This is a complex type.
+ */
+public interface OrganisationIdentification4 extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganisationIdentification4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5ADCA8123BCA910EA1564A05760B77BC").resolveHandle("organisationidentification4bacdtype");
+    
+    /**
+     * Gets the "BICOrBEI" element
+     */
+    java.lang.String getBICOrBEI();
+    
+    /**
+     * Gets (as xml) the "BICOrBEI" element
+     */
+    melvoNex.x001.x007.isoStdIso20022TechXsdPacs.AnyBICIdentifier xgetBICOrBEI();
+    
+    /**
+     * True if has "BICOrBEI" element
+     */
+    boolean isSetBICOrBEI();
+    
+    /**
+     * Sets the "BICOrBEI" element
+     */
+    void setBICOrBEI(java.lang.String bicOrBEI);
+    
+    /**
+     * Sets (as xml) the "BICOrBEI" element
+     */
+    void xsetBICOrBEI(melvoNex.x001.x007.isoStdIso20022TechXsdPacs.AnyBICIdentifier bicOrBEI);
+    
+    /**
+     * Unsets the "BICOrBEI" element
+     */
+    void unsetBICOrBEI();
+    
+    /**
+     * Gets array of all "Othr" elements
+     */
+    melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericOrganisationIdentification1[] getOthrArray();
+    
+    /**
+     * Gets ith "Othr" element
+     */
+    melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericOrganisationIdentification1 getOthrArray(int i);
+    
+    /**
+     * Returns number of "Othr" element
+     */
+    int sizeOfOthrArray();
+    
+    /**
+     * Sets array of all "Othr" element
+     */
+    void setOthrArray(melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericOrganisationIdentification1[] othrArray);
+    
+    /**
+     * Sets ith "Othr" element
+     */
+    void setOthrArray(int i, melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericOrganisationIdentification1 othr);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Othr" element
+     */
+    melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericOrganisationIdentification1 insertNewOthr(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Othr" element
+     */
+    melvoNex.x001.x007.isoStdIso20022TechXsdPacs.GenericOrganisationIdentification1 addNewOthr();
+    
+    /**
+     * Removes the ith "Othr" element
+     */
+    void removeOthr(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4 newInstance() {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4 newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4 parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4 parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4 parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4 parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4 parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4 parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4 parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4 parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4 parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4 parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4 parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4 parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4 parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4 parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (melvoNex.x001.x007.isoStdIso20022TechXsdPacs.OrganisationIdentification4) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
