@@ -12,7 +12,7 @@ import java.util.Calendar;
 import org.junit.Test;
 
 public class Pacs00200103S2Test {
-    static final String FILE = "/x03S2/pacs.002.001.03S2.xml";
+    static final String FILE = "/x03S2/x001/x002/isoStdIso20022TechXsdPacs/pacs.002.001.03S2.xml";
 
     static DocumentDocument read() throws Exception {
         return DocumentDocument.Factory.parse(Pacs00200103S2Test.class.getResourceAsStream(FILE));

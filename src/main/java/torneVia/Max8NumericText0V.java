@@ -1,0 +1,99 @@
+/*
+ * XML Type:  Max8NumericText0V
+ * Namespace: urn:S2SDDIdf:xsd:$MPEDDIdfBlkDirDeb
+ * Java type: torneVia.Max8NumericText0V
+ *
+ * Automatically generated - do not modify.
+ */
+package torneVia;
+
+
+/**
+ * An XML Max8NumericText0V(@urn:S2SDDIdf:xsd:$MPEDDIdfBlkDirDeb).
+ *
+ * This is an atomic type that is a restriction of torneVia.Max8NumericText0V.
+ */
+public interface Max8NumericText0V extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Max8NumericText0V.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5ADCA8123BCA910EA1564A05760B77BC").resolveHandle("max8numerictext0v62f6type");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static torneVia.Max8NumericText0V newValue(java.lang.Object obj) {
+          return (torneVia.Max8NumericText0V) type.newValue( obj ); }
+        
+        public static torneVia.Max8NumericText0V newInstance() {
+          return (torneVia.Max8NumericText0V) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static torneVia.Max8NumericText0V newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (torneVia.Max8NumericText0V) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static torneVia.Max8NumericText0V parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (torneVia.Max8NumericText0V) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static torneVia.Max8NumericText0V parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (torneVia.Max8NumericText0V) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static torneVia.Max8NumericText0V parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (torneVia.Max8NumericText0V) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static torneVia.Max8NumericText0V parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (torneVia.Max8NumericText0V) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static torneVia.Max8NumericText0V parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (torneVia.Max8NumericText0V) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static torneVia.Max8NumericText0V parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (torneVia.Max8NumericText0V) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static torneVia.Max8NumericText0V parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (torneVia.Max8NumericText0V) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static torneVia.Max8NumericText0V parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (torneVia.Max8NumericText0V) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static torneVia.Max8NumericText0V parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (torneVia.Max8NumericText0V) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static torneVia.Max8NumericText0V parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (torneVia.Max8NumericText0V) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static torneVia.Max8NumericText0V parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (torneVia.Max8NumericText0V) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static torneVia.Max8NumericText0V parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (torneVia.Max8NumericText0V) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static torneVia.Max8NumericText0V parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (torneVia.Max8NumericText0V) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static torneVia.Max8NumericText0V parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (torneVia.Max8NumericText0V) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static torneVia.Max8NumericText0V parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (torneVia.Max8NumericText0V) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static torneVia.Max8NumericText0V parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (torneVia.Max8NumericText0V) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * XML Type:  Max8NumericText
+ * Namespace: urn:S2SCTIcf:xsd:$SCTIcfBlkCredTrf
+ * Java type: velriVik.Max8NumericText
+ *
+ * Automatically generated - do not modify.
+ */
+package velriVik.impl;
+/**
+ * An XML Max8NumericText(@urn:S2SCTIcf:xsd:$SCTIcfBlkCredTrf).
+ *
+ * This is an atomic type that is a restriction of velriVik.Max8NumericText.
+ */
+public class Max8NumericTextImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements velriVik.Max8NumericText
+{
+    private static final long serialVersionUID = 1L;
+    
+    public Max8NumericTextImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected Max8NumericTextImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
